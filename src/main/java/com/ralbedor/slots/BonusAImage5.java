@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_a on symbolView13. This changes a view, so run it on the UI thread.
+ */
+class BonusAImage5 implements Runnable
+{
+    final Ra game;
+	BonusAImage5(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView13.setImageResource(R.drawable.bonus_a);
+	}
+}

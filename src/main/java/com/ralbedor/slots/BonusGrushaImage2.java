@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_grusha on symbolView2. This changes a view, so run it on the UI thread.
+ */
+class BonusGrushaImage2 implements Runnable
+{
+    final Ra game;
+	BonusGrushaImage2(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView2.setImageResource(R.drawable.bonus_grusha);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_grusha on symbolView8. This changes a view, so run it on the UI thread.
+ */
+class BonusGrushaImage8 implements Runnable
+{
+    final Ra game;
+	BonusGrushaImage8(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView8.setImageResource(R.drawable.bonus_grusha);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView10. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage10 implements Runnable
+{
+    final Ra game;
+	BonusJImage10(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView10.setImageResource(R.drawable.bonus_j);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView12. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage12 implements Runnable
+{
+    final Ra game;
+	BonusJImage12(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView12.setImageResource(R.drawable.bonus_j);
+	}
+}

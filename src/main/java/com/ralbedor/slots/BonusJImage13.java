@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView13. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage13 implements Runnable
+{
+    final Ra game;
+	BonusJImage13(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView13.setImageResource(R.drawable.bonus_j);
+	}
+}

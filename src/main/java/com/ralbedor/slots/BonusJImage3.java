@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView3. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage3 implements Runnable
+{
+    final Ra game;
+	BonusJImage3(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView3.setImageResource(R.drawable.bonus_j);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView4. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage4 implements Runnable
+{
+    final Ra game;
+	BonusJImage4(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView4.setImageResource(R.drawable.bonus_j);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView7. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage7 implements Runnable
+{
+    final Ra game;
+	BonusJImage7(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView7.setImageResource(R.drawable.bonus_j);
+	}
+}

@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows bonus_j on symbolView9. This changes a view, so run it on the UI thread.
+ */
+class BonusJImage9 implements Runnable
+{
+    final Ra game;
+	BonusJImage9(Ra ra) {
+		game = ra;
+	}
+	@Override
+	public void run() {
+		game.symbolView9.setImageResource(R.drawable.bonus_j);
+	}
+}

@@ -1,0 +1,14 @@
+package com.ralbedor.slots;
+
+/**
+ * Shows line_3_2 and lights the bottom cell of reels 1 and 2.
+ */
+class Line32Task implements Runnable {
+    final Sizzling sizzling;
+    Line32Task(Sizzling sizzling) { this.sizzling = sizzling; }
+    public void run() {
+        sizzling.lineView.setBackgroundResource(R.drawable.line_3_2);
+        sizzling.highlightReel1Bottom();
+        sizzling.highlightReel2Bottom();
+    }
+}

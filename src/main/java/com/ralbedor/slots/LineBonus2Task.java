@@ -1,0 +1,12 @@
+package com.ralbedor.slots;
+
+class LineBonus2Task implements Runnable {
+    final Ra game;
+    LineBonus2Task(Ra game) { this.game = game; }
+    public void run() {
+        game.lineOverlay.setBackgroundResource(R.drawable.line_2_bonus);
+        game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+        game.checkCashPrize();
+        game.updatePositiveBonusCreditAnimation();
+    } //End of Line 2
+}

@@ -1,0 +1,12 @@
+package com.ralbedor.slots;
+
+class LineBonus4TaskB implements Runnable {
+    final Ra game;
+    LineBonus4TaskB(Ra game) { this.game = game; }
+    public void run() {
+        game.lineOverlay.setBackgroundResource(R.drawable.line_4_bonus);
+        game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+        game.checkCashPrize();
+        game.updatePositiveBonusCreditAnimation();
+    } //End of Line 4
+}

@@ -1,0 +1,14 @@
+package com.ralbedor.slots;
+
+class LineBonus4TaskC implements Runnable {
+    final Ra game;
+    LineBonus4TaskC(Ra game) { this.game = game; }
+    public void run() {
+        game.lineOverlay.setBackgroundResource(R.drawable.line_4_bonus);
+        game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+        /** Check to see if we won cash prize **/
+        game.checkCashPrize();
+        /** Update the positive bonus credit animation **/
+        game.updatePositiveBonusCreditAnimation();
+    } //End of Line 4
+}

@@ -1,0 +1,12 @@
+package com.ralbedor.slots;
+
+class LineBonus6TaskB implements Runnable {
+    final Ra game;
+    LineBonus6TaskB(Ra game) { this.game = game; }
+    public void run() {
+        game.lineOverlay.setBackgroundResource(R.drawable.line_6_bomus);
+        game.soundPool.play(game.bonusLineSound, (float)1.0, (float)1.0, 0, 0, (float)1.0);
+        game.checkCashPrize();
+        game.updatePositiveBonusCreditAnimation();
+    } //End of Line 6
+}

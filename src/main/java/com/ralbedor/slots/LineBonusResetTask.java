@@ -1,0 +1,12 @@
+package com.ralbedor.slots;
+
+/**
+ * Puts back the line_0 background, replacing any line bonus overlay.
+ */
+class LineBonusResetTask implements Runnable {
+    final Ra game;
+    LineBonusResetTask(Ra game) { this.game = game; }
+    public void run() {
+        game.lineOverlay.setBackgroundResource(R.drawable.line_0);
+    }
+}

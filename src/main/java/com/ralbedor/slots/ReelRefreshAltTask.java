@@ -1,0 +1,16 @@
+package com.ralbedor.slots;
+
+class ReelRefreshAltTask implements Runnable {
+    final Money game;
+
+    ReelRefreshAltTask(Money money) {
+        this.game = money;
+    }
+
+    @Override
+    public void run() {
+        // Clears line seven first, then lights line two on the Money game.
+        this.game.clearSeventhLine();
+        this.game.highlightSecondLine();
+    }
+}

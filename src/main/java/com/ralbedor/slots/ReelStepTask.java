@@ -1,0 +1,18 @@
+package com.ralbedor.slots;
+
+class ReelStepTask implements Runnable {
+    final Money game;
+
+    ReelStepTask(Money money) {
+        this.game = money;
+    }
+
+    @Override
+    public void run() {
+        // Line three is cleared along with lines two and one, then lit last, so it ends up lit.
+        this.game.clearThirdLine();
+        this.game.clearSecondLine();
+        this.game.clearFirstLine();
+        this.game.highlightThirdLine();
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 11's image; the view id returned by getId stays.
+ */
+class ShowBonus10OnTile11 implements Runnable {
+
+	final Ra game;
+
+	ShowBonus10OnTile11(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.tile11.setImageResource(R.drawable.bonus_10);
+	}
+}

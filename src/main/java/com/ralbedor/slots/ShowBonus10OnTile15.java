@@ -1,0 +1,18 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 15's image; the view id returned by getId stays.
+ */
+class ShowBonus10OnTile15 implements Runnable {
+
+	final Ra game;
+
+	ShowBonus10OnTile15(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.tile15.setImageResource(R.drawable.bonus_10);
+	}
+}

@@ -1,0 +1,18 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 7's image; the view id returned by getId stays.
+ */
+class ShowBonus10OnTile7 implements Runnable {
+
+	final Ra game;
+
+	ShowBonus10OnTile7(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+		game.tile7.setImageResource(R.drawable.bonus_10);
+	}
+}

@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 1's image; the view id returned by getId stays.
+ */
+class ShowBonusKiviOnTile1 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusKiviOnTile1(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile1.setImageResource(R.drawable.bonus_kivi);
+	}
+}

@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 4's image; the view id returned by getId stays.
+ */
+class ShowBonusKiviOnTile4 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusKiviOnTile4(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile4.setImageResource(R.drawable.bonus_kivi);
+	}
+}

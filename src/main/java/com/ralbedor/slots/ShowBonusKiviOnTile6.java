@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 6's image; its view id, read by match checks, stays.
+ */
+class ShowBonusKiviOnTile6 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusKiviOnTile6(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile6.setImageResource(R.drawable.bonus_kivi);
+	}
+}

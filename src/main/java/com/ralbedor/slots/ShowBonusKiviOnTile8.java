@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 8's image; the view id returned by getId stays.
+ */
+class ShowBonusKiviOnTile8 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusKiviOnTile8(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile8.setImageResource(R.drawable.bonus_kivi);
+	}
+}

@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 11's image; the view id returned by getId stays.
+ */
+class ShowBonusQOnTile11 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusQOnTile11(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile11.setImageResource(R.drawable.bonus_q);
+	}
+}

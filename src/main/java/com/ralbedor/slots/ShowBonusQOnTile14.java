@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 14's image; the view id returned by getId stays.
+ */
+class ShowBonusQOnTile14 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusQOnTile14(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile14.setImageResource(R.drawable.bonus_q);
+	}
+}

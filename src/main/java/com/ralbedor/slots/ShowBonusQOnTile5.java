@@ -1,0 +1,19 @@
+package com.ralbedor.slots;
+
+/**
+ * Changes only tile 5's image; the view id returned by getId stays.
+ */
+class ShowBonusQOnTile5 implements Runnable {
+
+	final Ra game;
+
+	ShowBonusQOnTile5(Ra game) {
+		this.game = game;
+	}
+
+	@Override
+	public void run() {
+
+		game.tile5.setImageResource(R.drawable.bonus_q);
+	}
+}

@@ -1,0 +1,17 @@
+package com.ralbedor.slots;
+
+class SpinStartAltTask implements Runnable {
+    final Money game;
+
+    SpinStartAltTask(Money money) {
+        this.game = money;
+    }
+
+    @Override
+    public void run() {
+        // The spin sound plays just before the fourth reel's animation and motion start.
+        this.game.soundPool.play(this.game.spinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+        this.game.startFourthReelAnimation();
+        this.game.startFourthReel();
+    }
+}

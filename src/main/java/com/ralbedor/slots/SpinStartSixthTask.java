@@ -1,0 +1,17 @@
+package com.ralbedor.slots;
+
+class SpinStartSixthTask implements Runnable {
+    final Money game;
+
+    SpinStartSixthTask(Money money) {
+        this.game = money;
+    }
+
+    @Override
+    public void run() {
+        // Same steps as SpinStartTask: the spin sound, then the third reel's animation and start.
+        this.game.soundPool.play(this.game.spinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+        this.game.startThirdReelAnimation();
+        this.game.startThirdReel();
+    }
+}
