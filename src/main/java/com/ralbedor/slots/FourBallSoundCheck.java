@@ -52,15 +52,15 @@ class FourBallSoundCheck implements Runnable {
 				&& (this.activity.firstMatchId == this.activity.ball3Id) && (this.activity.firstMatchId == this.activity.ball4Id)) {
 			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
-		// K,F,F,K passes this block as well as the earlier K,F,F,K block, so that layout plays
-		// both firstMatchSound and fourthMatchSound. K,F,K,F plays only fourthMatchSound.
+		// K,F,F,K is tested a second time here, so it plays firstMatchSound twice. K,F,K,F plays
+		// firstMatchSound too.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.firstMatchId == this.activity.ball2Id)
 				&& (this.activity.firstMatchId == this.activity.ball3Id) && (this.activity.keyBallId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.firstMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id) && (this.activity.firstMatchId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// With S as secondMatchId, the layouts K,K,K,S / K,K,S,K / K,S,K,K / K,S,S,K / K,S,S,S
@@ -91,15 +91,15 @@ class FourBallSoundCheck implements Runnable {
 				&& (this.activity.secondMatchId == this.activity.ball3Id) && (this.activity.secondMatchId == this.activity.ball4Id)) {
 			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
-		// K,S,S,K already played secondMatchSound above, so here it also plays fourthMatchSound.
-		// K,S,K,S plays only fourthMatchSound.
+		// K,S,S,K is tested a second time here, so it plays secondMatchSound twice. K,S,K,S plays
+		// secondMatchSound too.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.secondMatchId == this.activity.ball2Id)
 				&& (this.activity.secondMatchId == this.activity.ball3Id) && (this.activity.keyBallId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.secondMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id) && (this.activity.secondMatchId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// With T as thirdMatchId, the layouts K,K,K,T / K,K,T,K / K,T,K,K / K,T,T,T play
@@ -121,25 +121,25 @@ class FourBallSoundCheck implements Runnable {
 			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// K,K,T,T plays thirdMatchSound. The next block repeats the K,K,T,K test, so that layout
-		// plays thirdMatchSound twice.
+		// K,K,T,T and K,T,T,K play thirdMatchSound.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
 				&& (this.activity.thirdMatchId == this.activity.ball3Id) && (this.activity.thirdMatchId == this.activity.ball4Id)) {
 			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
-		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
+		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.thirdMatchId == this.activity.ball2Id)
 				&& (this.activity.thirdMatchId == this.activity.ball3Id) && (this.activity.keyBallId == this.activity.ball4Id)) {
 			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// The mixed layouts K,T,T,K and K,T,K,T play fourthMatchSound, not thirdMatchSound.
+		// K,T,T,K is tested a second time here, so it plays thirdMatchSound twice. K,T,K,T plays
+		// thirdMatchSound too.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.thirdMatchId == this.activity.ball2Id)
 				&& (this.activity.thirdMatchId == this.activity.ball3Id) && (this.activity.keyBallId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.thirdMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id) && (this.activity.thirdMatchId == this.activity.ball4Id)) {
-			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 		// With R as fourthMatchId, every checked layout plays fourthMatchSound: K,K,K,R / K,K,R,K
