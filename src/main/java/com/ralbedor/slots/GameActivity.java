@@ -41,8 +41,9 @@ public class GameActivity extends Activity implements View.OnClickListener{
 	static final int[] CELL_IDS = {R.id.game_cell1, R.id.game_cell2, R.id.game_cell3, R.id.game_cell4,
 		R.id.game_cell5, R.id.game_cell6, R.id.game_cell7, R.id.game_cell8, R.id.game_cell9, R.id.game_cell10,
 		R.id.game_cell11, R.id.game_cell12, R.id.game_cell13, R.id.game_cell14, R.id.game_cell15};
-	// Sizzling's pay table for 3, 4 and 5 in a row: the key, then the first and second match, then
-	// the third and fourth match. Of 2 in a row only the fourth match pays, 5.
+	// The pay table of MatchPayoutTask, HighMatchPayoutTask and HugeMatchPayoutTask for 3, 4 and 5 in
+	// a row, by tier: top (the key), high (first and second match), low (third and fourth match).
+	// Of 2 in a row only the pair symbol (the fourth match) pays 5, as in MatchBonus5Task.
 	static final int[][] PAYS = {{100, 1000, 5000}, {50, 200, 500}, {20, 50, 200}};
 	// One credit for each of the 10 lines
 	static final int STAKE = 10;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -46,7 +47,7 @@ public class GameActivityTest {
 		return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
 	}
 
-	static int resourceOf(android.graphics.drawable.Drawable drawable) {
+	static int resourceOf(Drawable drawable) {
 		return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
 	}
 
