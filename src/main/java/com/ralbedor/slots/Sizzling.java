@@ -286,8 +286,8 @@ public class Sizzling extends Activity implements View.OnClickListener {
 
 	/**
 	 * After the last reel stops: each played line pays its run of one symbol from reel 1 (3 or more,
-	 * or 2 of the pair symbol), and 4 or 5 stars anywhere pay a flat award. The wins are paid and
-	 * shown in turn; then the double is offered, and the lines keep being shown.
+	 * or 2 of the pair symbol), and 4 stars anywhere, or 5 and more, pay a flat award. The wins are
+	 * paid and shown in turn; then the double is offered, and the lines keep being shown.
 	 */
 	void checkWins() {
 		wins = 0;
