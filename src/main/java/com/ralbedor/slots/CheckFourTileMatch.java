@@ -115,13 +115,13 @@ class CheckFourTileMatch implements Runnable {
 		if (game.leadSymbolId == game.tile2Id && game.secondPartnerId == game.tile6Id && game.leadSymbolId == game.tile9Id
 				&& game.secondPartnerId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.secondPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 
 		if (game.leadSymbolId == game.tile2Id && game.secondPartnerId == game.tile6Id && game.secondPartnerId == game.tile9Id
 				&& game.leadSymbolId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.secondPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 
 		// These are separate ifs, not else-if. If partner ids coincide with each other or with the
@@ -165,13 +165,13 @@ class CheckFourTileMatch implements Runnable {
 		if (game.leadSymbolId == game.tile2Id && game.thirdPartnerId == game.tile6Id && game.leadSymbolId == game.tile9Id
 				&& game.thirdPartnerId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.thirdPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 
 		if (game.leadSymbolId == game.tile2Id && game.thirdPartnerId == game.tile6Id && game.thirdPartnerId == game.tile9Id
 				&& game.leadSymbolId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.thirdPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 
 		// Example: tiles 2, 6, 9 and 12 holding lead, lead, lead and fourth partner meet this test
@@ -215,13 +215,13 @@ class CheckFourTileMatch implements Runnable {
 		if (game.leadSymbolId == game.tile2Id && game.fourthPartnerId == game.tile6Id && game.leadSymbolId == game.tile9Id
 				&& game.fourthPartnerId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.fourthPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 
 		if (game.leadSymbolId == game.tile2Id && game.fourthPartnerId == game.tile6Id && game.fourthPartnerId == game.tile9Id
 				&& game.leadSymbolId == game.tile12Id) {
 
-			game.soundPool.play(game.firstPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
+			game.soundPool.play(game.fourthPartnerLongSound, 1.0F, 1.0F, 0, 0, 1.0F);
 		}
 	}
 }

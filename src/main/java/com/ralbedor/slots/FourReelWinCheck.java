@@ -30,55 +30,55 @@ class FourReelWinCheck implements Runnable {
         // Ten group: reel 1 is K, and reels 2 to 4 hold some mix of K and Ten with at least one
         // Ten. The seven ifs that play winTen4 cover all 2^3 - 1 = 7 such mixes. For example, K,
         // Ten, K, Ten matches only the last of them.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolTen == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolTen == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
         // This is the only Ten shape in which every reel after the first shows Ten.
-        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolTen == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolTen == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolTen == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id && screen.symbolTen == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolTen == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolTen == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolTen == screen.reel4Id) {
             screen.soundPool.play(screen.winTen4, 1, 1, 0, 0, 1);
         }
 
 
         // Pear group: reel 1 is K, and reels 2 to 4 mix K and Pear with at least one Pear. Reel
         // order matters, so K, Pear, K, K and K, K, K, Pear are tested by separate ifs.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolPear == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolPear == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolPear == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolPear == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolPear == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolPear == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolPear == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolPear == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolPear == screen.reel2Id && screen.symbolPear == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
         }
 
@@ -86,60 +86,60 @@ class FourReelWinCheck implements Runnable {
 
 
         // O group: reel 1 is K, with O on at least one of reels 2 to 4 and K on the rest.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Symbol) {
-            screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
+            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
-            screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
         }
 
         // F group: reel 1 is K, with F on at least one of reels 2 to 4 and K on the rest. The
         // checks are plain ifs, not else-ifs, so the order of the groups only sets the order in
         // which the sounds start.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
             screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Symbol) {
-            screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
+            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Symbol) {
-            screen.soundPool.play(screen.winPear4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
         }
     }
 }

@@ -41,8 +41,8 @@ class WinCheckFourReels implements Runnable
 	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.secondWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.secondWinSymbolId==game.symbolId7 && game.secondWinSymbolId==game.symbolId11) {game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.secondWinSymbolId==game.symbolId7 && game.secondWinSymbolId==game.symbolId11) {game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.secondWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.secondWinSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.secondWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.secondWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.secondWinSymbolId==game.symbolId11) {game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	// Third tier: these tests use the same layout but compare against thirdWinSymbolId.
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.thirdWinSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
@@ -50,8 +50,8 @@ class WinCheckFourReels implements Runnable
 	if(game.baseSymbolId==game.symbolId3 && game.thirdWinSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.thirdWinSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.thirdWinSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.thirdWinSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.thirdWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.thirdWinSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.thirdWinSymbolId==game.symbolId5 && game.thirdWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.thirdWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.thirdWinSymbolId==game.symbolId11) {game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	// Fourth tier: these tests use the same layout but compare against fourthWinSymbolId.
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.fourthWinSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
@@ -59,7 +59,7 @@ class WinCheckFourReels implements Runnable
 	if(game.baseSymbolId==game.symbolId3 && game.fourthWinSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.fourthWinSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.fourthWinSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	if(game.baseSymbolId==game.symbolId3 && game.baseSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.fourthWinSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
-	if(game.baseSymbolId==game.symbolId3 && game.fourthWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.fourthWinSymbolId==game.symbolId11) {game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.fourthWinSymbolId==game.symbolId5 && game.fourthWinSymbolId==game.symbolId7 && game.baseSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
+	if(game.baseSymbolId==game.symbolId3 && game.fourthWinSymbolId==game.symbolId5 && game.baseSymbolId==game.symbolId7 && game.fourthWinSymbolId==game.symbolId11) {game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);}
 	}
 }
