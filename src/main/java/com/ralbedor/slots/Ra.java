@@ -52,7 +52,7 @@ public class Ra extends Activity implements View.OnClickListener {
 	static final int[] CELL_IDS = { R.id.ra_cell1, R.id.ra_cell2, R.id.ra_cell3, R.id.ra_cell4, R.id.ra_cell5,
 			R.id.ra_cell6, R.id.ra_cell7, R.id.ra_cell8, R.id.ra_cell9, R.id.ra_cell10, R.id.ra_cell11,
 			R.id.ra_cell12, R.id.ra_cell13, R.id.ra_cell14, R.id.ra_cell15 };
-	// A reel step every FRAME ms; reel r stops on frame 10 + 5 * r; each winning line shows SHOW ms
+	// A reel step every FRAME ms, reels 1 to 5 stopping on frames 10, 15 ... 30; each winning line shows SHOW ms
 	static final int FRAME = 50, LAST_FRAME = 30, SHOW = 1200;
 
 	// The 15 cells, numbered down each reel. The check and image tasks know them by several names.
@@ -325,7 +325,7 @@ public class Ra extends Activity implements View.OnClickListener {
 
 	/**
 	 * One step of the running reels: their cells run through the symbols and land on the drawn
-	 * ones when the reel stops (reel r on frame 10 + 5 * r).
+	 * ones when the reel stops.
 	 */
 	void advanceBoard() {
 		frame++;

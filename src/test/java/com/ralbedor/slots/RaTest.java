@@ -91,10 +91,10 @@ public class RaTest {
 	public void tooLittleCreditStartsNoSpinUntilFewerLines() {
 		Ra ra = open(5);
 		press(ra, A, V, A, V, K, V, K, T, P, Q, J, K, T, P, Q);
-		idle(30000);
+		// Nothing is posted: the reels don't run
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
 		assertEquals(5, storedCredit());
-		assertFalse(ra.cells[3].getId() == Ra.SYMBOLS[V] && ra.cells[4].getId() == Ra.SYMBOLS[K]
-				&& ra.cells[9].getId() == Ra.SYMBOLS[Q] && ra.cells[13].getId() == Ra.SYMBOLS[P]);
+		// Five lines cost five credits
 		ra.findViewById(R.id.ra_button_lines).performClick();
 		press(ra, A, V, A, V, K, V, K, T, P, Q, J, K, T, P, Q);
 		assertEquals(0, storedCredit());
