@@ -97,7 +97,7 @@ class AltThreeReelPayout implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(30);}
             else {money.addWinnings(15);}
-            money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstMidWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondMidSymbol == money.firstReelSymbol || money.secondMidSymbol == money.altSecondReelSymbol || money.secondMidSymbol == money.altThirdReelSymbol)
         {

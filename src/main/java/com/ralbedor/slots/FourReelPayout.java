@@ -111,7 +111,7 @@ class FourReelPayout implements Runnable {
                 this.game.addWinnings(250);
             }
 
-            this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         // Example: the mid symbol and the second mid symbol both showing with no wild add 75 + 75
