@@ -36,7 +36,7 @@ public class Money extends Activity implements View.OnClickListener {
 		{1, 0, 0, 0, 1}, {1, 2, 2, 2, 1}, {0, 0, 1, 2, 2}, {2, 2, 1, 0, 0}, {2, 1, 1, 1, 0}};
 	/** The bet button steps through these line bets; a spin stakes one on each of the 10 lines. */
 	static final int[] LINE_BETS = {1, 2, 5, 10};
-	static final int START_CREDIT = 1000, FREE_SPIN_WILDS = 4, FREE_SPINS = 15;
+	static final int START_CREDIT = 1000, FREE_SPIN_WILDS = 4;
 	// Delays in milliseconds
 	static final int REEL_START = 100, FIRST_STOP = 1000, REEL_STOP = 250, TICK = 80, LAMP = 150,
 			STAGE = 300, LINE_SHOW = 1500, BLINK = 400, CARD_SHOWN = 1000, NEXT_FREE_SPIN = 1000;
@@ -262,6 +262,7 @@ public class Money extends Activity implements View.OnClickListener {
 		case R.id.money_lines_button:
 			if (actionState == 0 && doubleActive == 0) {
 				soundPool.play(clickSound, 1, 1, 0, 0, 1);
+				lineView.setVisibility(View.VISIBLE);
 				for (int l = 0; l < 10; l++) {
 					final int line = l;
 					handler.postDelayed(() -> lineView.setBackgroundResource(lineDrawable(line, 5)), l * STAGE);
@@ -829,7 +830,7 @@ public class Money extends Activity implements View.OnClickListener {
 	/** Shows what the free spins won. */
 	void finishGame() {
 		gameMode = 0;
-		overlayView.setText("FREE SPINS WIN " + bankedCredits);
+		overlayView.setText("FREE SPINS WIN " + win);
 		overlayView.setVisibility(View.VISIBLE);
 	}
 }

@@ -201,7 +201,11 @@ public class MoneyTest {
 	@Test
 	public void fourWildsPlayFifteenFreeSpinsThenTheBonusAndTheControlsComeBack() {
 		open(1000);
-		spin(FOUR_WILDS);
+		// The first free spin wins lines 1 and 10, paid by families B and Alt: 10 for three low1 each.
+		int[] boards = new int[30];
+		System.arraycopy(FOUR_WILDS, 0, boards, 0, 15);
+		System.arraycopy(LINES_1_AND_10, 0, boards, 15, 15);
+		spin(boards);
 		assertEquals(View.VISIBLE, money.freeSpinsBanner.getVisibility());
 		assertEquals(View.INVISIBLE, money.startButton.getVisibility());
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(money.bonusMusic).getState());
@@ -216,7 +220,7 @@ public class MoneyTest {
 		assertEquals(View.VISIBLE, money.startButton.getVisibility());
 		assertEquals(View.VISIBLE, money.doubleButton.getVisibility());
 		// The bonus: 180 to the win, 15 to the credit.
-		assertEquals(180, money.win);
+		assertEquals(20 + 180, money.win);
 		assertEquals(990 + 15, storedCredit());
 	}
 
