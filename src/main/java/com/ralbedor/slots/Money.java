@@ -333,7 +333,7 @@ public class Money extends Activity implements View.OnClickListener {
 			handler.postDelayed(starts[r], r * REEL_START);
 			handler.postDelayed(stops[r], FIRST_STOP + r * REEL_STOP);
 		}
-		// The lamps chase round the line numbers while the reels turn, one lamp at a time.
+		// The lamps chase round the line numbers while the reels turn.
 		Runnable[] lampSteps = free
 				? new Runnable[] {new SettleFinalAltTask(this), new FifthLineTask(this),
 						new FourthLineAltTask(this), new FourthLineTask(this), new ReelLockAltTask(this),
