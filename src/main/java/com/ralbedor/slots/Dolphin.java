@@ -43,18 +43,18 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	static final int[][] LINES = { { 1, 1, 1, 1, 1 }, { 0, 0, 0, 0, 0 }, { 2, 2, 2, 2, 2 },
 			{ 0, 1, 2, 1, 0 }, { 2, 1, 0, 1, 2 }, { 1, 0, 0, 0, 1 }, { 1, 2, 2, 2, 1 },
 			{ 0, 0, 1, 2, 2 }, { 2, 2, 1, 0, 0 } };
-	// One credit a line; three wilds anywhere award the free spins.
-	static final int STAKE = 9, START_CREDIT = 1000, FREE_SPINS = 15, BONUS_WILDS = 3;
+	// One credit a line; as in Money, four wilds anywhere award the free spins.
+	static final int STAKE = 9, START_CREDIT = 1000, FREE_SPINS = 15, FREE_SPIN_WILDS = 4;
 	// Delays in ms: a redraw tick, the first reel stop, the gap between stops, one line shown.
 	static final int TICK = 100, SPIN = 1000, STOP = 300, SHOW = 800;
 
 	SharedPreferences prefs;
 	SoundPool soundPool;
 	int clickSound, spinSound, effectSound, winSoundId;
-	// player is the round's music, freeSpinsLoop the free spins' music; both loop.
+	// player is the reels' sound, freeSpinsLoop the free spins' music; both loop.
 	MediaPlayer player, freeSpinsLoop;
-	// state: 1 while a round runs, -1 when idle. freeSpins: spins left, -1 when none.
-	// roundState: 1 while the round's win may be gambled.
+	// state: 1 while the reels turn, -1 when they stand. freeSpins: spins left, -1 when none.
+	// roundState: 0 idle, 1 while a round runs, 2 while its win may be gambled.
 	int state = -1, freeSpins = -1, roundState, credit, highScore, win, option;
 	Random random = new Random();
 	Handler handler;
@@ -98,7 +98,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		spinSound = soundPool.load(this, R.raw.dolphin_spin, 1);
 		effectSound = soundPool.load(this, R.raw.dolphin_effect, 1);
 		winSoundId = soundPool.load(this, R.raw.dolphin_win, 1);
-		player = MediaPlayer.create(this, R.raw.dolphin_music);
+		player = MediaPlayer.create(this, R.raw.dolphin_reels);
 		player.setLooping(true);
 		freeSpinsLoop = MediaPlayer.create(this, R.raw.dolphin_free);
 		freeSpinsLoop.setLooping(true);
@@ -168,7 +168,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 			startRound();
 			break;
 		case R.id.dolphin_option:
-			if (roundState == 1)
+			if (roundState == 2)
 				handler.post(optionTask);
 			break;
 		}
@@ -178,17 +178,15 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	 * Takes the stake and starts a round, unless a round runs or the credit can't pay the stake.
 	 */
 	void startRound() {
-		if (state != -1 || credit < STAKE)
+		if (roundState == 1 || credit < STAKE)
 			return;
 		credit -= STAKE;
 		win = 0;
 		storeCredit();
-		state = 1;
-		roundState = 0;
+		roundState = 1;
 		startButton.setBackgroundResource(R.drawable.button_start_pasive);
 		optionButton.setVisibility(View.INVISIBLE);
 		cardView.setImageResource(R.drawable.double_card_0);
-		startMusic(player);
 		handler.post(refreshTask);
 		handler.post(stepTask);
 	}
@@ -216,10 +214,12 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Sets reels 2-5 in motion, has reel 1 started with the spin sound, and times the five stops:
-	 * steps 1-4 stop reels 1-4, and DolphinTask is step 5.
+	 * Sets reels 2-5 in motion with the reels' sound, has reel 1 started with the spin sound, and
+	 * times the five stops: steps 1-4 stop reels 1-4, and DolphinTask is step 5.
 	 */
 	void spinReels() {
+		state = 1;
+		startMusic(player);
 		for (int reel = 1; reel < running.length; reel++)
 			running[reel] = true;
 		handler.post(soundStartTask);
@@ -272,8 +272,13 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		handler.post(updateTask2);
 	}
 
+	/**
+	 * The last reel stops, and with it the reels' sound.
+	 */
 	void prepareStep5() {
 		stopReel(4);
+		state = -1;
+		handler.post(stopRunnable);
 	}
 
 	/**
@@ -292,22 +297,22 @@ public class Dolphin extends Activity implements View.OnClickListener {
 
 	/**
 	 * Pays each line from reel 1 by Money's rules and lights the winning lines one after another.
-	 * Three wilds anywhere award 18 and, outside free spins, the free spins. Then the round goes on.
+	 * As in Money, three or more wilds from reel 1 make a wild line; otherwise the first other
+	 * symbol leads and wilds stand in for it. The last free spin adds the bonus award, and wilds
+	 * anywhere may award the free spins. Then the round goes on.
 	 */
 	void checkWin() {
 		int delay = 0;
 		for (int line = 0; line < LINES.length; line++) {
-			int symbol = WILD, count = 0;
-			boolean wild = false;
-			for (int reel = 0; reel < 5; reel++) {
-				int s = symbolAt(reel * 3 + LINES[line][reel]);
-				if (s == WILD)
-					wild = true;
-				else if (symbol == WILD)
-					symbol = s;
-				else if (s != symbol)
-					break;
+			int count = 0;
+			while (count < 5 && lineSymbol(line, count) == WILD)
 				count++;
+			boolean wild = count > 0;
+			int symbol = WILD;
+			if (count < 3) {
+				symbol = lineSymbol(line, count++);
+				while (count < 5 && (lineSymbol(line, count) == symbol || lineSymbol(line, count) == WILD))
+					wild |= lineSymbol(line, count++) == WILD;
 			}
 			int pay = linePay(symbol, count, wild);
 			if (pay > 0) {
@@ -316,19 +321,24 @@ public class Dolphin extends Activity implements View.OnClickListener {
 				delay += SHOW;
 			}
 		}
+		if (freeSpins == 0) {
+			handler.postDelayed(bonusTask, delay);
+			delay += SHOW;
+		}
 		int wilds = 0;
 		for (int i = 0; i < cells.length; i++)
 			if (symbolAt(i) == WILD)
 				wilds++;
-		if (wilds >= BONUS_WILDS) {
-			handler.postDelayed(bonusTask, delay);
-			delay += SHOW;
-			if (freeSpins == -1) {
-				freeSpins = FREE_SPINS;
-				startMusic(freeSpinsLoop);
-			}
+		if (freeSpins == -1 && wilds >= FREE_SPIN_WILDS) {
+			freeSpins = FREE_SPINS;
+			startMusic(freeSpinsLoop);
+			refreshScreen();
 		}
 		handler.postDelayed(continueTask, delay + SHOW);
+	}
+
+	int lineSymbol(int line, int reel) {
+		return symbolAt(reel * 3 + LINES[line][reel]);
 	}
 
 	int symbolAt(int cell) {
@@ -369,12 +379,15 @@ public class Dolphin extends Activity implements View.OnClickListener {
 			handler.postDelayed(eighthLineTask, delay);
 	}
 
+	// A lit line number is black on gold, as Money's lamps.
 	void highlightLine(int line) {
-		lineLights[line - 1].setBackgroundResource(R.color.dolphin_line_on);
+		lineLights[line - 1].setBackgroundColor(0xFFFFD700);
+		lineLights[line - 1].setTextColor(0xFF000000);
 	}
 
 	void clearLine(int line) {
-		lineLights[line - 1].setBackgroundResource(R.color.dolphin_line_off);
+		lineLights[line - 1].setBackgroundColor(0);
+		lineLights[line - 1].setTextColor(0xFFFFFFFF);
 	}
 
 	void highlightSeventhLine() {
@@ -412,17 +425,18 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Free spins that have run down to 0 are over (-1).
+	 * Free spins that have run down to 0 are over (-1), and their music stops.
 	 */
 	void updateState() {
-		if (freeSpins == 0)
+		if (freeSpins == 0) {
 			freeSpins = -1;
+			handler.post(stopSoundTask);
+		}
 		refreshScreen();
 	}
 
 	/**
-	 * Plays the next free spin, or ends the round: start is active again, a win may be gambled,
-	 * and the tasks stop the music that is over.
+	 * Plays the next free spin, or ends the round: start is active again, and a win may be gambled.
 	 */
 	void continueRound() {
 		if (freeSpins > 0) {
@@ -431,12 +445,9 @@ public class Dolphin extends Activity implements View.OnClickListener {
 			handler.post(stepTask);
 			return;
 		}
-		state = -1;
-		roundState = win > 0 ? 1 : 0;
+		roundState = win > 0 ? 2 : 0;
 		optionButton.setVisibility(win > 0 ? View.VISIBLE : View.INVISIBLE);
 		startButton.setBackgroundResource(R.drawable.button_start);
-		handler.post(stopSoundTask);
-		handler.post(stopRunnable);
 	}
 
 	/**

@@ -30,8 +30,10 @@ public class DolphinTest {
 	// Line 2 breaks after two fish (2), line 7 is five tens with a wild (200), line 8 four fish
 	// with a wild, broken by a crab on reel 5 (250).
 	static final int[] LINE_WINS = { 8, 2, 4, 8, 5, 2, 9, 8, 2, 6, 5, 0, 3, 2, 9 };
-	// Three wilds on reels 3-5, no line.
-	static final int[] BONUS = { 2, 3, 4, 5, 6, 9, 0, 3, 4, 5, 0, 9, 2, 3, 0 };
+	// Line 1 is three wilds and two fish: a wild line of three (250), as in Money.
+	static final int[] WILD_LINE = { 2, 0, 4, 5, 0, 9, 2, 0, 4, 5, 8, 9, 2, 8, 4 };
+	// Four wilds on reels 3-5, no line.
+	static final int[] BONUS = { 2, 3, 4, 5, 6, 9, 0, 3, 0, 5, 0, 9, 2, 3, 0 };
 
 	int[] draws;
 	int next;
@@ -70,8 +72,8 @@ public class DolphinTest {
 	}
 
 	boolean lit(int line) {
-		return ((ColorDrawable) dolphin.lineLights[line - 1].getBackground()).getColor()
-				== dolphin.getColor(R.color.dolphin_line_on);
+		return dolphin.lineLights[line - 1].getBackground() instanceof ColorDrawable
+				&& ((ColorDrawable) dolphin.lineLights[line - 1].getBackground()).getColor() == 0xFFFFD700;
 	}
 
 	@Test
@@ -81,6 +83,7 @@ public class DolphinTest {
 		assertEquals(91, storedCredit());
 		play(1);
 		assertTrue(dolphin.running[4]);
+		assertTrue(dolphin.player.isPlaying());
 		play(10);
 		for (int i = 0; i < 15; i++) {
 			assertEquals(Dolphin.SYMBOLS[NO_WIN[i]], dolphin.cells[i].getId());
@@ -88,6 +91,8 @@ public class DolphinTest {
 		}
 		assertFalse(dolphin.running[0]);
 		assertEquals(-1, dolphin.state);
+		assertFalse(dolphin.player.isPlaying());
+		assertEquals(0, dolphin.roundState);
 		assertEquals(91, dolphin.credit);
 		assertEquals(View.INVISIBLE, dolphin.optionButton.getVisibility());
 	}
@@ -99,7 +104,7 @@ public class DolphinTest {
 		play(10);
 		assertEquals(5, storedCredit());
 		assertEquals(0, next);
-		assertEquals(-1, dolphin.state);
+		assertEquals(0, dolphin.roundState);
 	}
 
 	@Test
@@ -122,7 +127,7 @@ public class DolphinTest {
 		assertTrue(lit(8));
 		assertFalse(lit(1));
 		assertEquals(R.drawable.line_8_4, shadowOf(dolphin.lineView.getBackground()).getCreatedFromResId());
-		assertEquals(1, dolphin.roundState);
+		assertEquals(2, dolphin.roundState);
 		assertEquals(View.VISIBLE, dolphin.optionButton.getVisibility());
 		dolphin.startButton.performClick();
 		play(1);
@@ -133,28 +138,32 @@ public class DolphinTest {
 	public void payRulesFollowMoney() {
 		Dolphin d = open(1000, NO_WIN);
 		assertEquals(9000, d.linePay(Dolphin.WILD, 5, true));
-		assertEquals(10, d.linePay(Dolphin.WILD, 2, true));
 		assertEquals(4, d.linePay(11, 2, true));
 		assertEquals(0, d.linePay(2, 2, false));
 		assertEquals(100, d.linePay(Dolphin.TOP, 4, true));
 		assertEquals(800, d.linePay(Dolphin.TOP, 5, true));
 		assertEquals(0, d.linePay(8, 1, false));
+		d.startButton.performClick();
+		draws = WILD_LINE;
+		play(10);
+		assertEquals(250, d.win);
+		assertEquals(1000 - 9 + 250, storedCredit());
 	}
 
 	@Test
-	public void threeWildsAwardFreeSpinsThatEndWithTheirMusic() {
+	public void fourWildsAwardFreeSpinsThatEndWithTheirMusicAndBonus() {
 		open(1000, BONUS);
 		dolphin.startButton.performClick();
-		play(4);
+		play(3);
 		assertEquals(Dolphin.FREE_SPINS, dolphin.freeSpins);
 		assertTrue(dolphin.freeSpinsLoop.isPlaying());
-		assertTrue(dolphin.player.isPlaying());
+		assertEquals(1, dolphin.roundState);
 		draws = NO_WIN;
 		play(200);
 		assertEquals(1000 - 9 + 18, storedCredit());
 		assertEquals(Dolphin.FREE_SPINS * 15 + 15, next);
 		assertEquals(-1, dolphin.freeSpins);
-		assertEquals(-1, dolphin.state);
+		assertEquals(2, dolphin.roundState);
 		assertFalse(dolphin.freeSpinsLoop.isPlaying());
 		assertFalse(dolphin.player.isPlaying());
 	}
