@@ -467,6 +467,8 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		if (card == option) {
 			addScore(win);
 		} else {
+			// The round runs on until ResetAfterMismatch ends it.
+			roundState = 1;
 			optionButton.setVisibility(View.INVISIBLE);
 			handler.postDelayed(mismatchTask, SHOW);
 		}
