@@ -33,8 +33,8 @@ public class Dolphin extends Activity implements View.OnClickListener {
 			R.drawable.dolphin_fish, R.drawable.dolphin_crab, R.drawable.dolphin_ray,
 			R.drawable.dolphin_nine };
 	static final int WILD = 0, TOP = 1;
-	// Pay of 2, 3, 4 and 5 of a kind per symbol, from Money's payout checks. The wild's row is an
-	// all-wild line.
+	// Pay of 2, 3, 4 and 5 of a kind per symbol, from Money's payout checks. The wild's row pays a
+	// line of wilds from reel 1.
 	static final int[][] PAY = { { 10, 250, 2500, 9000 }, { 0, 20, 200, 400 },
 			{ 0, 5, 25, 100 }, { 0, 5, 25, 100 }, { 0, 5, 25, 100 },
 			{ 0, 10, 50, 125 }, { 0, 10, 50, 125 }, { 2, 25, 125, 750 }, { 2, 25, 125, 750 },
