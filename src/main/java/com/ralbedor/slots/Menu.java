@@ -111,7 +111,7 @@ public class Menu extends Activity implements View.OnClickListener{
 			break;
 		case R.id.button_play:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent = new Intent(this, Game.class);
+			Intent intent = new Intent(this, GameActivity.class);
 			startActivity(intent);
 			break;
 		case R.id.button_info:
@@ -446,15 +446,15 @@ public class Menu extends Activity implements View.OnClickListener{
 	}
 	/**
 	 * This runs each time the menu returns to the front, for example after leaving a game screen.
-	 * That refreshes the high score shown.
+	 * That refreshes the high score and the credit shown.
 	 */
 	@Override
 	public void onStart(){
 		super.onStart();
 
 		loadHighScore();
-		updateScoreViews();
 		loadCredit();
+		updateScoreViews();
 		
 	}
 	
