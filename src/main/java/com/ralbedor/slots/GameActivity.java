@@ -302,7 +302,6 @@ public class GameActivity extends Activity implements View.OnClickListener{
 	void markCell4() { markCell(4); }
 	void markCell5() { markCell(5); }
 	void markCell6() { markCell(6); }
-	void markCell7() { markCell(7); }
 	void markCell8() { markCell(8); }
 	void markCell9() { markCell(9); }
 	void markCell10() { markCell(10); }
