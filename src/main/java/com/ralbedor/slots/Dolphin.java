@@ -225,7 +225,12 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		handler.post(soundStartTask);
 		for (int reel = 0; reel < 4; reel++) {
 			final int stopped = reel;
-			handler.postDelayed(() -> stopReel(stopped), SPIN + reel * STOP);
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					stopReel(stopped);
+				}
+			}, SPIN + reel * STOP);
 		}
 		handler.postDelayed(lastStepTask, SPIN + 4 * STOP);
 	}
@@ -366,12 +371,15 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	 * Shows a winning line's drawing after the delay, with its light and the win sound.
 	 */
 	void showLine(final int line, final int count, int delay) {
-		handler.postDelayed(() -> {
-			lineView.setBackgroundResource(getResources().getIdentifier("line_" + line + "_" + count,
-					"drawable", getPackageName()));
-			soundPool.play(winSoundId, 1, 1, 0, 0, 1);
-			if (line != 7 && line != 8)
-				highlightLine(line);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(getResources().getIdentifier("line_" + line + "_" + count,
+						"drawable", getPackageName()));
+				soundPool.play(winSoundId, 1, 1, 0, 0, 1);
+				if (line != 7 && line != 8)
+					highlightLine(line);
+			}
 		}, delay);
 		if (line == 7)
 			handler.postDelayed(lockTask, delay);

@@ -261,8 +261,18 @@ public class GameActivity extends Activity implements View.OnClickListener{
 				continue;
 			win += prize;
 			final int shown = line, length = count;
-			Runnable show = lineSteps[line][count] != null ? lineSteps[line][count] : () -> drawLine(shown, length);
-			handler.postDelayed(this::clearMarks, delay);
+			Runnable show = lineSteps[line][count] != null ? lineSteps[line][count] : new Runnable() {
+				@Override
+				public void run() {
+					drawLine(shown, length);
+				}
+			};
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					clearMarks();
+				}
+			}, delay);
 			handler.postDelayed(show, delay);
 			delay += 1000;
 		}

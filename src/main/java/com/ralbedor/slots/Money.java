@@ -265,7 +265,12 @@ public class Money extends Activity implements View.OnClickListener {
 				lineView.setVisibility(View.VISIBLE);
 				for (int l = 0; l < 10; l++) {
 					final int line = l;
-					handler.postDelayed(() -> lineView.setBackgroundResource(lineDrawable(line, 5)), l * STAGE);
+					handler.postDelayed(new Runnable() {
+						@Override
+						public void run() {
+							lineView.setBackgroundResource(lineDrawable(line, 5));
+						}
+					}, l * STAGE);
 				}
 				handler.postDelayed(new MoneyResetLineTask(this), 10 * STAGE);
 			}
@@ -303,8 +308,6 @@ public class Money extends Activity implements View.OnClickListener {
 		cell.setImageResource(symbol);
 		cell.setId(symbol);
 	}
-
-	// ---- Spin -------------------------------------------------------------------------------
 
 	/**
 	 * Posts one spin: buttons passive, line cleared, reels 1 to 5 started one after another and
@@ -419,8 +422,6 @@ public class Money extends Activity implements View.OnClickListener {
 		}
 	}
 
-	// ---- Lines and pay ------------------------------------------------------------------------
-
 	/**
 	 * Symbols matched on line l (0-based) from reel 1, 0 when it pays nothing. Three or more wilds
 	 * from reel 1 make a wild line (the jackpot). Otherwise the first other symbol leads and wilds
@@ -499,7 +500,12 @@ public class Money extends Activity implements View.OnClickListener {
 			lineCount[l] = matchLength(l);
 			if (lineCount[l] > 0) {
 				final int line = l;
-				handler.postDelayed(() -> showLine(line), delay);
+				handler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						showLine(line);
+					}
+				}, delay);
 				delay += LINE_SHOW;
 			}
 		}
@@ -528,10 +534,13 @@ public class Money extends Activity implements View.OnClickListener {
 			return k == 2 ? new MoneyStage102Task(this) : k == 3 ? new MoneyStage103Task(this)
 					: k == 4 ? new MoneyStage104Task(this) : new MoneyStage105Task(this);
 		}
-		return () -> {
-			lineView.setBackgroundResource(lineDrawable(l, k));
-			for (int r = 0; r < k; r++) {
-				mark(r, LINES[l][r]);
+		return new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(lineDrawable(l, k));
+				for (int r = 0; r < k; r++) {
+					mark(r, LINES[l][r]);
+				}
 			}
 		};
 	}
@@ -604,8 +613,6 @@ public class Money extends Activity implements View.OnClickListener {
 		lineView.setBackgroundResource(R.drawable.line_0);
 		clearMarks();
 	}
-
-	// ---- Round --------------------------------------------------------------------------------
 
 	/**
 	 * After the lines: free spins are awarded (FREE_SPIN_WILDS wilds anywhere) or go on, end with
@@ -694,7 +701,12 @@ public class Money extends Activity implements View.OnClickListener {
 	private void blink(final boolean on) {
 		if (doubleButtonState == 1 && doubleActive == 0 && actionState == 0) {
 			handler.post(on ? new ButtonStateTask(this) : new PassiveButtonsTask(this));
-			handler.postDelayed(() -> blink(!on), BLINK);
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					blink(!on);
+				}
+			}, BLINK);
 		}
 	}
 
@@ -708,8 +720,6 @@ public class Money extends Activity implements View.OnClickListener {
 		startButton.setBackgroundResource(R.drawable.button_start);
 		updateDisplay();
 	}
-
-	// ---- Double -------------------------------------------------------------------------------
 
 	void refreshDoubleView() {
 		doubleWinText.setText("WIN " + win + "   DOUBLE " + 2 * win);
@@ -771,8 +781,6 @@ public class Money extends Activity implements View.OnClickListener {
 		refreshDoubleView();
 		updateDisplay();
 	}
-
-	// ---- Free spins ---------------------------------------------------------------------------
 
 	/** Free spins start: bonus music instead of the background music, controls away. */
 	void startFreeSpins() {

@@ -111,9 +111,12 @@ public class Panter extends Activity implements View.OnClickListener{
 		{new PanterLine8Step2(this), new PanterLine8Step3(this), new PanterLine8Step4(this), new PanterLine8Step5(this)},
 		{new PanterLine9Step2(this), new PanterLine9Step3(this)}};
 	// Slow stop, once reels 1 and 2 start a line: reel 3 alone, then reels 4 and 5
-	final Runnable thirdReelAlone = () -> {
-		stopThirdReel();
-		handler.postDelayed(fourthReelStop, 2 * STOP_DELAY);
+	final Runnable thirdReelAlone = new Runnable() {
+		@Override
+		public void run() {
+			stopThirdReel();
+			handler.postDelayed(fourthReelStop, 2 * STOP_DELAY);
+		}
 	};
 
 	/**
@@ -336,7 +339,12 @@ public class Panter extends Activity implements View.OnClickListener{
 			int k = lineLength(line);
 			if (k >= 3 || k == 2 && PAY_TWO[lineSymbol] > 0) {
 				final int winLine = line;
-				handler.postDelayed(() -> showWin(winLine), time);
+				handler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						showWin(winLine);
+					}
+				}, time);
 				time += SHOW_TIME;
 				handler.postDelayed(lineReset, time);
 			}
@@ -348,7 +356,12 @@ public class Panter extends Activity implements View.OnClickListener{
 			handler.postDelayed(delayedPlay, time);
 			time += STOP_DELAY;
 		}
-		handler.postDelayed(this::endSpin, time);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				endSpin();
+			}
+		}, time);
 	}
 
 	/**

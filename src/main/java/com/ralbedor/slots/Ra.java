@@ -320,7 +320,12 @@ public class Ra extends Activity implements View.OnClickListener {
 				for (Runnable check : stopChecks[(f - 10) / 5])
 					handler.postDelayed(check, f * FRAME);
 		}
-		handler.postDelayed(this::showWins, LAST_FRAME * FRAME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				showWins();
+			}
+		}, LAST_FRAME * FRAME);
 	}
 
 	/**
@@ -392,14 +397,24 @@ public class Ra extends Activity implements View.OnClickListener {
 		for (int i = 0; i < winCount; i++) {
 			final int line = winLine[i], length = winLength[i];
 			Runnable show = showLineTasks[line - 1][length - 2];
-			handler.postDelayed(show != null ? show : () -> showLine(line, length), i * SHOW);
+			handler.postDelayed(show != null ? show : new Runnable() {
+				@Override
+				public void run() {
+					showLine(line, length);
+				}
+			}, i * SHOW);
 			handler.postDelayed(lineBonusTasks[lineSet][line - 1], i * SHOW);
 			handler.postDelayed(resetTasks[lineSet], (i + 1) * SHOW - FRAME);
 			handler.postDelayed(lineBonusResetTaskB, (i + 1) * SHOW - FRAME);
 			handler.postDelayed(refreshTasks[i % 2], (i + 1) * SHOW - FRAME);
 		}
 		handler.postDelayed(awardTask, winCount * SHOW);
-		handler.postDelayed(this::endSpin, winCount * SHOW);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				endSpin();
+			}
+		}, winCount * SHOW);
 	}
 
 	/**

@@ -151,7 +151,17 @@ public class Sizzling extends Activity implements View.OnClickListener {
 
 		// Lengths 2 to 5 of each line. Line 1 has no task for 2 and 3, so this screen draws those.
 		lineTasks = new Runnable[][] {
-			{() -> drawMiddleLine(R.drawable.line_1_2, 2), () -> drawMiddleLine(R.drawable.line_1_3, 3),
+			{new Runnable() {
+				@Override
+				public void run() {
+					drawMiddleLine(R.drawable.line_1_2, 2);
+				}
+			}, new Runnable() {
+				@Override
+				public void run() {
+					drawMiddleLine(R.drawable.line_1_3, 3);
+				}
+			},
 				new Line14Task(this), new Line15Task(this)},
 			{new Line22Task(this), new Line23Task(this), new Line24Task(this), new Line25Task(this)},
 			{new Line32Task(this), new Line33Task(this), new Line34Task(this), new Line35Task(this)},
@@ -277,11 +287,31 @@ public class Sizzling extends Activity implements View.OnClickListener {
 		handler.post(new RefreshBoardTask2(this));
 		handler.post(new PrepareRoundTask(this));
 		handler.postDelayed(new ResetRoundTask(this), REEL_TIME);
-		handler.postDelayed(this::refreshReel2, 2 * REEL_TIME);
-		handler.postDelayed(this::refreshReel3, 3 * REEL_TIME);
-		handler.postDelayed(this::refreshReel4, 4 * REEL_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				refreshReel2();
+			}
+		}, 2 * REEL_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				refreshReel3();
+			}
+		}, 3 * REEL_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				refreshReel4();
+			}
+		}, 4 * REEL_TIME);
 		handler.postDelayed(new ResetAllTask(this), 5 * REEL_TIME);
-		handler.postDelayed(this::checkWins, 5 * REEL_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				checkWins();
+			}
+		}, 5 * REEL_TIME);
 	}
 
 	/**
@@ -309,7 +339,12 @@ public class Sizzling extends Activity implements View.OnClickListener {
 		long time = 0;
 		for (int i = 0; i < wins; i++, time += LINE_TIME) {
 			final View firstCell = cells[LINES[winLine[i]][0]];
-			handler.postDelayed(() -> matchedSymbolView = firstCell, time);
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					matchedSymbolView = firstCell;
+				}
+			}, time);
 			handler.postDelayed(payTasks[winLength[i] - 2], time);
 			postWinLine(i, time);
 		}
@@ -318,9 +353,19 @@ public class Sizzling extends Activity implements View.OnClickListener {
 		if (stars >= 5)
 			handler.postDelayed(new Award250Task(this), time);
 		handler.postDelayed(new StartRoundTask(this), time);
-		handler.postDelayed(this::continueAutoPlay, time);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				continueAutoPlay();
+			}
+		}, time);
 		if (wins > 1)
-			handler.postDelayed(() -> cycleWinLines(0), time);
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					cycleWinLines(0);
+				}
+			}, time);
 	}
 
 	// Clears the last line shown and shows winning line i
@@ -333,7 +378,12 @@ public class Sizzling extends Activity implements View.OnClickListener {
 	// Shows the winning lines in turn until the next spin or the double
 	void cycleWinLines(int i) {
 		postWinLine(i % wins, 0);
-		handler.postDelayed(() -> cycleWinLines(i + 1), LINE_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				cycleWinLines(i + 1);
+			}
+		}, LINE_TIME);
 	}
 
 	// Auto play takes the win and spins again after a pause
@@ -342,7 +392,12 @@ public class Sizzling extends Activity implements View.OnClickListener {
 			return;
 		collectWin();
 		updateDisplay();
-		handler.postDelayed(this::autoSpin, AUTO_TIME);
+		handler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				autoSpin();
+			}
+		}, AUTO_TIME);
 	}
 
 	// Auto play's next spin, unless it was switched off; it stops when the credit can't pay a spin.
@@ -383,7 +438,12 @@ public class Sizzling extends Activity implements View.OnClickListener {
 			if (doubleCount < DOUBLE_LIMIT)
 				handler.postDelayed(new DoubleCardAnimTask(this), CARD_TIME);
 			else
-				handler.postDelayed(this::collectDouble, CARD_TIME);
+				handler.postDelayed(new Runnable() {
+					@Override
+					public void run() {
+						collectDouble();
+					}
+				}, CARD_TIME);
 		} else {
 			winAmount = 0;
 			showDoubleWin();

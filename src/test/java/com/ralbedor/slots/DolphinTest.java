@@ -127,6 +127,8 @@ public class DolphinTest {
 		assertTrue(lit(8));
 		assertFalse(lit(1));
 		assertEquals(R.drawable.line_8_4, shadowOf(dolphin.lineView.getBackground()).getCreatedFromResId());
+		View reels = dolphin.findViewById(R.id.dolphin_reels);
+		assertEquals(reels.getWidth() + "x" + reels.getHeight(), dolphin.lineView.getWidth() + "x" + dolphin.lineView.getHeight());
 		assertEquals(2, dolphin.roundState);
 		assertEquals(View.VISIBLE, dolphin.optionButton.getVisibility());
 		dolphin.startButton.performClick();

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.Random;
@@ -115,6 +116,9 @@ public class GameActivityTest {
 		assertEquals(1510, prefs("total_scores").getInt("credit", 0));
 		assertEquals(1510, prefs("total_higscore").getInt("higscores", 0));
 		assertEquals(R.drawable.line_3_3, resourceOf(game.lineView.getBackground()));
+		// The line is drawn over the whole reels.
+		View reels = (View) game.cells[0].getParent().getParent();
+		assertEquals(reels.getWidth() + "x" + reels.getHeight(), game.lineView.getWidth() + "x" + game.lineView.getHeight());
 		assertMarked(game, 3, 6, 9);
 		idle(1000);
 		assertEquals(R.drawable.line_8_5, resourceOf(game.lineView.getBackground()));

@@ -125,6 +125,8 @@ public class MoneyTest {
 		money.startButton.performClick();
 		idle(3);
 		assertEquals(R.drawable.line_1_3, resource(money.lineView.getBackground()));
+		View reels = money.findViewById(R.id.money_reels);
+		assertEquals(reels.getWidth() + "x" + reels.getHeight(), money.lineView.getWidth() + "x" + money.lineView.getHeight());
 		idle(2);
 		assertEquals(R.drawable.line_10_3, resource(money.lineView.getBackground()));
 		// Line 10's cells are marked (reel 1 bottom, reels 2 and 3 middle), line 1's first cell no more.

@@ -129,6 +129,8 @@ public class SizzlingTest {
 		assertEquals(100, s.winAmount);
 		assertEquals(R.drawable.line_1_3, shadowOf(s.lineView.getBackground()).getCreatedFromResId());
 		assertEquals(View.VISIBLE, s.lineView.getVisibility());
+		View reels = (View) s.cells[0].getParent().getParent();
+		assertEquals(reels.getWidth() + "x" + reels.getHeight(), s.lineView.getWidth() + "x" + s.lineView.getHeight());
 		assertTrue(s.cells[7].getBackground() != null);
 		assertTrue(s.cells[10].getBackground() == null);
 		// The double is offered and start takes the win.
