@@ -287,24 +287,15 @@ public class Sizzling extends Activity implements View.OnClickListener {
 		handler.post(new RefreshBoardTask2(this));
 		handler.post(new PrepareRoundTask(this));
 		handler.postDelayed(new ResetRoundTask(this), REEL_TIME);
-		handler.postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				refreshReel2();
-			}
-		}, 2 * REEL_TIME);
-		handler.postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				refreshReel3();
-			}
-		}, 3 * REEL_TIME);
-		handler.postDelayed(new Runnable() {
-			@Override
-			public void run() {
-				refreshReel4();
-			}
-		}, 4 * REEL_TIME);
+		for (int r = 1; r < 4; r++) {
+			final int reel = r;
+			handler.postDelayed(new Runnable() {
+				@Override
+				public void run() {
+					refreshReel(reel);
+				}
+			}, (r + 1) * REEL_TIME);
+		}
 		handler.postDelayed(new ResetAllTask(this), 5 * REEL_TIME);
 		handler.postDelayed(new Runnable() {
 			@Override
