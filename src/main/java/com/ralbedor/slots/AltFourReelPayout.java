@@ -34,8 +34,8 @@ class AltFourReelPayout implements Runnable
         {
             // One wild on any of the four reels selects the first amount of the pair.
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
-            {money.addWinnings(100);}
-            else {money.addWinnings(200);}
+            {money.addWinnings(200);}
+            else {money.addWinnings(100);}
             // Each paying block plays its own sound, so a line with several symbols starts several
             // sounds.
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);

@@ -35,7 +35,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	static final int WILD = 0, TOP = 1;
 	// Pay of 2, 3, 4 and 5 of a kind per symbol, from Money's payout checks. The wild's row pays a
 	// line of wilds from reel 1.
-	static final int[][] PAY = { { 10, 250, 2500, 9000 }, { 0, 20, 200, 400 },
+	static final int[][] PAY = { { 10, 250, 2500, 9000 }, { 0, 20, 100, 400 },
 			{ 0, 5, 25, 100 }, { 0, 5, 25, 100 }, { 0, 5, 25, 100 },
 			{ 0, 10, 50, 125 }, { 0, 10, 50, 125 }, { 2, 25, 125, 750 }, { 2, 25, 125, 750 },
 			{ 0, 15, 75, 250 }, { 0, 15, 75, 250 }, { 2, 5, 25, 100 } };
@@ -356,7 +356,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 
 	/**
 	 * The pay of a line whose first count cells hold the symbol, or a wild. As in Money's checks a
-	 * wild doubles the pay, but it halves the top symbol's 4 of a kind.
+	 * wild doubles the pay.
 	 */
 	int linePay(int symbol, int count, boolean wild) {
 		if (count < 2)
@@ -364,7 +364,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		int pay = PAY[symbol][count - 2];
 		if (!wild || symbol == WILD)
 			return pay;
-		return symbol == TOP && count == 4 ? pay / 2 : pay * 2;
+		return pay * 2;
 	}
 
 	/**

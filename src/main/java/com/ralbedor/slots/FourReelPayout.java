@@ -31,9 +31,9 @@ class FourReelPayout implements Runnable {
 
         if(this.game.topSymbol == this.game.firstReelId || this.game.topSymbol == this.game.secondReelId || this.game.topSymbol == this.game.thirdReelId || this.game.topSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
-                this.game.addWinnings(200);
-            } else {
                 this.game.addWinnings(100);
+            } else {
+                this.game.addWinnings(200);
             }
 
             this.game.soundPool.play(this.game.topWinSound, 1.0F, 1.0F, 0, 0, 1.0F);

@@ -31,8 +31,8 @@ class FourReelPayout2 implements Runnable
         if (money.topSymbol == money.firstReelSymbol || money.topSymbol == money.secondReelSymbol || money.topSymbol == money.thirdReelSymbol || money.topSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
-            {money.addWinnings(100);}
-            else {money.addWinnings(200);}
+            {money.addWinnings(200);}
+            else {money.addWinnings(100);}
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);
         }
         // Each symbol check is its own if, so every symbol on the line pays and the amounts add.

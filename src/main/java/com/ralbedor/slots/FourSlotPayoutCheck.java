@@ -31,11 +31,11 @@ class FourSlotPayoutCheck implements Runnable {
         if ((game.topSymbol == game.firstWideResult) || (game.topSymbol == game.secondWideResult)
                 || (game.topSymbol == game.centerResult) || (game.topSymbol == game.fourthWideResult)) {
             // The amount depends on whether a wild shows on any reel, not only next to the symbol.
-            // For the top symbol a wild gives 100 and no wild gives 200.
+            // For the top symbol a wild gives 200 and no wild gives 100.
             if ((game.wildSymbol == game.firstWideResult) || (game.wildSymbol == game.secondWideResult) || (game.wildSymbol == game.centerResult) || (game.wildSymbol == game.fourthWideResult)) {
-                game.addWin(100);
-            } else {
                 game.addWin(200);
+            } else {
+                game.addWin(100);
             }
             game.soundPool.play(game.topWinSound, 1f, 1f, 0, 0, 1f);
         }

@@ -33,16 +33,16 @@ class PanterScoreCheck implements Runnable {
 	        // Each symbol found pays a different amount when a wild symbol is also there
 	        if(panter.topSymbolId == panter.symbolId1 || panter.topSymbolId == panter.symbolId2 || panter.topSymbolId == panter.symbolId3 || panter.topSymbolId == panter.symbolId4){
 	        	// A match on any one of the four views is enough. A wild anywhere changes the pay:
-	        	// for the top symbol it drops from 200 to 100, while every other symbol doubles.
+	        	// the top symbol, like every other symbol, doubles from 100 to 200.
 	        	if(panter.wildSymbolId == panter.symbolId1 || panter.wildSymbolId == panter.symbolId2 || panter.wildSymbolId == panter.symbolId3 || panter.wildSymbolId == panter.symbolId4){
-	        		panter.addScore(100);
+	        		panter.addScore(200);
 	        	}else{
-	        	panter.addScore(200);
+	        	panter.addScore(100);
 	        	}
 	        	panter.soundPool.play(panter.topWinSoundId, 1, 1, 0, 0, 1);  
 	        }
 	        // Lowest symbols 1, 4 and 3 pay 25 each, or 50 with a wild, and play the lowest-win
-	        // sound. For example, lowest 1 plus top with no wild adds 25 + 200 = 225.
+	        // sound. For example, lowest 1 plus top with no wild adds 25 + 100 = 125.
 	        if(panter.lowestSymbolId1 == panter.symbolId1 || panter.lowestSymbolId1 == panter.symbolId2 || panter.lowestSymbolId1 == panter.symbolId3 || panter.lowestSymbolId1 == panter.symbolId4){
 	        	if(panter.wildSymbolId == panter.symbolId1 || panter.wildSymbolId == panter.symbolId2 || panter.wildSymbolId == panter.symbolId3 || panter.wildSymbolId == panter.symbolId4){
 	        		panter.addScore(50);

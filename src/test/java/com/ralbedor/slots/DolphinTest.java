@@ -142,7 +142,7 @@ public class DolphinTest {
 		assertEquals(9000, d.linePay(Dolphin.WILD, 5, true));
 		assertEquals(4, d.linePay(11, 2, true));
 		assertEquals(0, d.linePay(2, 2, false));
-		assertEquals(100, d.linePay(Dolphin.TOP, 4, true));
+		assertEquals(200, d.linePay(Dolphin.TOP, 4, true));
 		assertEquals(800, d.linePay(Dolphin.TOP, 5, true));
 		assertEquals(0, d.linePay(8, 1, false));
 		d.startButton.performClick();

@@ -159,6 +159,25 @@ public class MoneyTest {
 	}
 
 	@Test
+	public void fourTopSymbolsPayDoubleWithAWildInEveryPayoutFamily() {
+		open(1000);
+		// Paid spins pay with family A; free spins pay lines 1-4 with B, 5-7 with C, 8-10 with C's Alt checks.
+		int[][] modeAndLine = {{0, 0}, {1, 0}, {1, 4}, {1, 7}};
+		for (int[] ml : modeAndLine) {
+			money.gameMode = ml[0];
+			for (int wild = 0; wild < 2; wild++) {
+				for (int r = 0; r < 5; r++) {
+					money.cells[r * 3 + Money.LINES[ml[1]][r]].setId(money.symbols[r == 4 ? P : r == 1 && wild == 1 ? W : TOP]);
+				}
+				money.bindLine(ml[1]);
+				money.win = 0;
+				money.payout(ml[1], 4).run();
+				assertEquals("mode " + ml[0] + " line " + (ml[1] + 1), wild == 1 ? 200 : 100, money.win);
+			}
+		}
+	}
+
+	@Test
 	public void theDoubleDoublesOnTheRightColourAndStartTakesTheWin() {
 		open(1000);
 		spin(LINES_1_AND_10);

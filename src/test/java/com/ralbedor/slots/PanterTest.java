@@ -131,6 +131,15 @@ public class PanterTest {
 	}
 
 	@Test
+	public void fourTopSymbolsWithWildPayDoubleToo() {
+		// Line 2 (top row): premium, premium, wild, premium
+		Panter panter = open(0, P, L1, L2, P, M1, M2, W, H1, H2, P, S, L3, L1, M1, L2);
+		panter.startButton.performClick();
+		idle(10000);
+		assertEquals(991 + 200, storedCredit());
+	}
+
+	@Test
 	public void brokenLinePaysOnlyFromReelOne() {
 		// Line 1: top 1, top 1, high 1, top 1, top 1 pays two of a kind
 		Panter panter = open(0, L1, T1, L2, L3, T1, M1, M2, H1, H2, P, T1, S, L1, T1, L2);
