@@ -7,7 +7,7 @@ class DoubleCardAnimTask implements Runnable {
     final Sizzling sizzling;
     DoubleCardAnimTask(Sizzling sizzling) { this.sizzling = sizzling; }
     public void run() {
-        sizzling.doubleStep=0; sizzling.soundPool.play(sizzling.cardShuffleSound, 0.8f, 0.8f, 0, 0, -1); sizzling.showDoubleWin();
+        sizzling.doubleStep=0; sizzling.soundPool.play(sizzling.cardShuffleSound, 0.8f, 0.8f, 0, 0, 1); sizzling.showDoubleWin();
         sizzling.doubleCardImage.setImageResource(R.anim.anim_card);
         // The cast needs anim_card to be an animation-list; any other drawable throws
         // ClassCastException.

@@ -416,11 +416,12 @@ public class Menu extends Activity implements View.OnClickListener{
     }
 	
 	 /**
-	  * Chartboost is notified before the activity is torn down.
+	  * Chartboost is notified and the click sound released before the activity is torn down.
 	  */
 	 @Override
 	    protected void onDestroy(){
 	        cb.onDestroy(this);
+	        soundPool.release();
 
 	        super.onDestroy();
 	    }

@@ -14,7 +14,7 @@ class MoneyDoubleStartTask implements Runnable {
   public void run() {
     // ZACZYNA
     owner.resultPosition = 0;
-    owner.soundPool.play(owner.doubleSound, .8f, .8f, 0, 0, -1);
+    owner.soundPool.play(owner.doubleSound, .8f, .8f, 0, 0, 1);
 
     owner.refreshDoubleView();
     owner.cardView.setImageResource(R.anim.anim_card);
