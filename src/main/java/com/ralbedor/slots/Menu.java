@@ -111,53 +111,44 @@ public class Menu extends Activity implements View.OnClickListener{
 			break;
 		case R.id.button_play:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent = new Intent(this, GameActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(this, GameActivity.class));
 			break;
 		case R.id.button_info:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent2 = new Intent(this, Panter.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, Panter.class));
 			break;
 			
 		case R.id.Button_dolphin_pearl_slot:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent3 = new Intent(this, Dolphin.class);
-			startActivity(intent3);
+			startActivity(new Intent(this, Dolphin.class));
 			break;
 		case R.id.Button_book_of_ra:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent4 = new Intent(this, Ra.class);
-			startActivity(intent4);
+			startActivity(new Intent(this, Ra.class));
 			break;
 			
 		case R.id.Button_sizzling_hon:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent5 = new Intent(this, Sizzling.class);
-			startActivity(intent5);
+			startActivity(new Intent(this, Sizzling.class));
 			break;
 			
 		case R.id.button_money_game_slot:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent6 = new Intent(this, Money.class);
-			startActivity(intent6);
+			startActivity(new Intent(this, Money.class));
 			break;
 		case R.id.Button_pharaohs_slot:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent7 = new Intent(this, Pharaon_gold_tree.class);
-			startActivity(intent7);
+			startActivity(new Intent(this, Pharaon_gold_tree.class));
 			break;	
 			
 		case R.id.Button_sparta_slott:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent8 = new Intent(this, Sparta.class);
-			startActivity(intent8);
+			startActivity(new Intent(this, Sparta.class));
 			break;
 			
 		case R.id.button_ramses_2_slot:
 			soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-			Intent intent9 = new Intent(this, Ramses_two.class);
-			startActivity(intent9);
+			startActivity(new Intent(this, Ramses_two.class));
 			break;
 			
 		// roomIndex runs from 1 to 3, and exactly one room is visible at a time. On room 1 this
@@ -264,93 +255,93 @@ public class Menu extends Activity implements View.OnClickListener{
 		animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		
 		// Yes button
-		exitYesButton = (Button)findViewById(R.id.button_exit_yes);
+		exitYesButton = findViewById(R.id.button_exit_yes);
 		exitYesButton.setOnClickListener(this);
 		exitYesButton.setSoundEffectsEnabled(false);
 		
 		// No button
-		exitNowButton = (Button)findViewById(R.id.button_exit_now);
+		exitNowButton = findViewById(R.id.button_exit_now);
 		exitNowButton.setOnClickListener(this);
 		exitNowButton.setSoundEffectsEnabled(false);
 
 		
 		// Previous room button
-		prevButton = (Button)findViewById(R.id.Button_l_prev);
+		prevButton = findViewById(R.id.Button_l_prev);
 		prevButton.setOnClickListener(this);
 		prevButton.setSoundEffectsEnabled(false);
 		
 		// Next room button
-		nextButton = (Button)findViewById(R.id.button_l_next);
+		nextButton = findViewById(R.id.button_l_next);
 		nextButton.setOnClickListener(this);
 		nextButton.setSoundEffectsEnabled(false);
 		
 		
 		// Play button
-		playButton = (Button)findViewById(R.id.button_play);
+		playButton = findViewById(R.id.button_play);
 		playButton.setOnClickListener(this);
 		playButton.setSoundEffectsEnabled(false);
 		// Exit button
-		exitButton = (Button)findViewById(R.id.button_exit);
+		exitButton = findViewById(R.id.button_exit);
 		exitButton.setOnClickListener(this);
 		exitButton.setSoundEffectsEnabled(false);
 		// Info button
-		infoButton = (Button)findViewById(R.id.button_info);
+		infoButton = findViewById(R.id.button_info);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
 		
 		// Dolphin
-		dolphinButton = (Button)findViewById(R.id.Button_dolphin_pearl_slot);
+		dolphinButton = findViewById(R.id.Button_dolphin_pearl_slot);
 		dolphinButton.setOnClickListener(this);
 		dolphinButton.setSoundEffectsEnabled(false);
 		
 		//Sizzling 
-		sizzlingButton = (Button)findViewById(R.id.Button_sizzling_hon);
+		sizzlingButton = findViewById(R.id.Button_sizzling_hon);
 		sizzlingButton.setOnClickListener(this);
 		sizzlingButton.setSoundEffectsEnabled(false);
 		
 		//Money 
-		moneyButton = (Button)findViewById(R.id.button_money_game_slot);
+		moneyButton = findViewById(R.id.button_money_game_slot);
 		moneyButton.setOnClickListener(this);
 		moneyButton.setSoundEffectsEnabled(false);
 		
 		// Book Of Ra
-		bookOfRaButton = (Button)findViewById(R.id.Button_book_of_ra);
+		bookOfRaButton = findViewById(R.id.Button_book_of_ra);
 		bookOfRaButton.setOnClickListener(this);
 		bookOfRaButton.setSoundEffectsEnabled(false);
 		
 		// Pharaons
-		pharaohButton = (Button)findViewById(R.id.Button_pharaohs_slot);
+		pharaohButton = findViewById(R.id.Button_pharaohs_slot);
 		pharaohButton.setOnClickListener(this);
 		pharaohButton.setSoundEffectsEnabled(false);
 		
 		// Sparta
-		spartaButton = (Button)findViewById(R.id.Button_sparta_slott);
+		spartaButton = findViewById(R.id.Button_sparta_slott);
 		spartaButton.setOnClickListener(this);
 		spartaButton.setSoundEffectsEnabled(false);
 		
 		//Safari
-		safariButton = (Button)findViewById(R.id.button_safari_heat_slot);
+		safariButton = findViewById(R.id.button_safari_heat_slot);
 		safariButton.setOnClickListener(this);
 		safariButton.setSoundEffectsEnabled(false);
 		
 		// Silver Fox
-		silverFoxButton = (Button)findViewById(R.id.button_silver_fox_slot);
+		silverFoxButton = findViewById(R.id.button_silver_fox_slot);
 		silverFoxButton.setOnClickListener(this);
 		silverFoxButton.setSoundEffectsEnabled(false);
 		
 		// Ramses
-		ramsesButton = (Button)findViewById(R.id.button_ramses_2_slot);
+		ramsesButton = findViewById(R.id.button_ramses_2_slot);
 		ramsesButton.setOnClickListener(this);
 		ramsesButton.setSoundEffectsEnabled(false);
 		
 		// Atilla
-		atillaButton = (Button)findViewById(R.id.button_atilla_slot);
+		atillaButton = findViewById(R.id.button_atilla_slot);
 		atillaButton.setOnClickListener(this);
 		atillaButton.setSoundEffectsEnabled(false);
 		
 		//Text views
-		creditLabel = (TextView)findViewById(R.id.text_credit_menu);
-		scoresText = (TextView)findViewById(R.id.text_scores);
+		creditLabel = findViewById(R.id.text_credit_menu);
+		scoresText = findViewById(R.id.text_scores);
 		pendingIndex = 0;
 		animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		// Credit must be loaded before updateScoreViews so the label shows the stored value.
