@@ -29,11 +29,11 @@ public class Menu extends Activity implements View.OnClickListener{
 	SharedPreferences prefs;
 	int visitCount, credit, highScore, roomIndex, pendingIndex;
 	String scoreText, creditText;
-	Button prevButton, nextButton, exitYesButton, exitNowButton, playButton, exitButton,
+	Button prevButton, nextButton, exitYesButton, exitNoButton, playButton, exitButton,
 	infoButton, dolphinButton, sizzlingButton, moneyButton, bookOfRaButton,
 	pharaohButton, spartaButton, safariButton, silverFoxButton, ramsesButton, atillaButton;                    
 	View room1, room2, room3, mainMenuView, exitAnswerView;
-	TextView scoresText, creditLabel;
+	TextView scoreLabel, creditLabel;
 	Animation animation;
 	private SoundPool soundPool;
 	private int clickSoundId; 
@@ -260,9 +260,9 @@ public class Menu extends Activity implements View.OnClickListener{
 		exitYesButton.setSoundEffectsEnabled(false);
 		
 		// No button
-		exitNowButton = findViewById(R.id.button_exit_now);
-		exitNowButton.setOnClickListener(this);
-		exitNowButton.setSoundEffectsEnabled(false);
+		exitNoButton = findViewById(R.id.button_exit_now);
+		exitNoButton.setOnClickListener(this);
+		exitNoButton.setSoundEffectsEnabled(false);
 
 		
 		// Previous room button
@@ -341,7 +341,7 @@ public class Menu extends Activity implements View.OnClickListener{
 		
 		//Text views
 		creditLabel = findViewById(R.id.text_credit_menu);
-		scoresText = findViewById(R.id.text_scores);
+		scoreLabel = findViewById(R.id.text_scores);
 		pendingIndex = 0;
 		animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 		// Credit must be loaded before updateScoreViews so the label shows the stored value.
@@ -364,7 +364,7 @@ public class Menu extends Activity implements View.OnClickListener{
     	// "12,500" in an English locale.
     	scoreText = NumberFormat.getIntegerInstance().format(highScore);
         
-    	scoresText.setText(scoreText);
+    	scoreLabel.setText(scoreText);
        
     	creditText = NumberFormat.getIntegerInstance().format(credit);
         
