@@ -87,60 +87,60 @@ class FiveReelWinCheck implements Runnable {
 
 
 
-        // O group, again the same eight shapes. With distinct symbol values, a mix outside these
-        // shapes, such as K, O, K, O, K, fires no check and plays only the stop sound.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        // Q group, again the same eight shapes. With distinct symbol values, a mix outside these
+        // shapes, such as K, Q, K, Q, K, fires no check and plays only the stop sound.
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        // F group, the last of the four. Each group has eight ifs, so a run evaluates 32
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+
+        // J group, the last of the four. Each group has eight ifs, so a run evaluates 32
         // conditions after the stop sound.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
 

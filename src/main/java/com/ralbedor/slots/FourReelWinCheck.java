@@ -85,61 +85,61 @@ class FourReelWinCheck implements Runnable {
 
 
 
-        // O group: reel 1 is K, with O on at least one of reels 2 to 4 and K on the rest.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        // Q group: reel 1 is K, with Q on at least one of reels 2 to 4 and K on the rest.
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        // F group: reel 1 is K, with F on at least one of reels 2 to 4 and K on the rest. The
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+
+        // J group: reel 1 is K, with J on at least one of reels 2 to 4 and K on the rest. The
         // checks are plain ifs, not else-ifs, so the order of the groups only sets the order in
         // which the sounds start.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
     }
 }

@@ -79,8 +79,8 @@ public class Ra extends Activity implements View.OnClickListener {
 	int leadSymbolId, symbolK, baseSymbolId, wildSymbolId;
 	int partner1SymbolId, firstPartnerId, symbolTen, firstWinSymbolId, firstPartnerSymbolId;
 	int partner2SymbolId, secondPartnerId, symbolPear, secondWinSymbolId, secondPartnerSymbolId;
-	int partner3SymbolId, thirdPartnerId, symbolO, thirdWinSymbolId, thirdPartnerSymbolId;
-	int partner4SymbolId, fourthPartnerId, symbolF, fourthWinSymbolId, fourthPartnerSymbolId;
+	int partner3SymbolId, thirdPartnerId, symbolQ, thirdWinSymbolId, thirdPartnerSymbolId;
+	int partner4SymbolId, fourthPartnerId, symbolJ, fourthWinSymbolId, fourthPartnerSymbolId;
 
 	// Sound ids: the reel stop sounds, then a short and a long jingle per partner
 	int twoReelSound, threeReelSound, fourReelSound, twoTileSound, threeTileSound, fourTileSound, spinSound3,
@@ -88,12 +88,12 @@ public class Ra extends Activity implements View.OnClickListener {
 	fourReelLineSound, fiveReelLineSound;
 	int partner1MatchSound, firstPartnerSound, winTen3, firstSymbolSmallWinSound, firstPartnerShortWinSound;
 	int partner2MatchSound, secondPartnerSound, winPear3, secondSymbolSmallWinSound, secondPartnerShortWinSound;
-	int partner3MatchSound, thirdPartnerSound, winO3, thirdSymbolSmallWinSound, thirdPartnerShortWinSound;
-	int partner4MatchSound, fourthPartnerSound, winF3, fourthSymbolSmallWinSound, fourthPartnerShortWinSound;
+	int partner3MatchSound, thirdPartnerSound, winQ3, thirdSymbolSmallWinSound, thirdPartnerShortWinSound;
+	int partner4MatchSound, fourthPartnerSound, winJ3, fourthSymbolSmallWinSound, fourthPartnerShortWinSound;
 	int partner1FourMatchSound, firstPartnerLongSound, winTen4, firstSymbolBigWinSound, firstPartnerWinSound;
 	int partner2FourMatchSound, secondPartnerLongSound, winPear4, secondSymbolBigWinSound, secondPartnerWinSound;
-	int partner3FourMatchSound, thirdPartnerLongSound, winO4, thirdSymbolBigWinSound, thirdPartnerWinSound;
-	int partner4FourMatchSound, fourthPartnerLongSound, winF4, fourthSymbolBigWinSound, fourthPartnerWinSound;
+	int partner3FourMatchSound, thirdPartnerLongSound, winQ4, thirdSymbolBigWinSound, thirdPartnerWinSound;
+	int partner4FourMatchSound, fourthPartnerLongSound, winJ4, fourthSymbolBigWinSound, fourthPartnerWinSound;
 	int bonusLineSound, awardSound, clickSound;
 	SoundPool soundPool;
 	MediaPlayer musicPlayer;
@@ -156,17 +156,17 @@ public class Ra extends Activity implements View.OnClickListener {
 				= soundPool.load(this, R.raw.ra_ten_short, 1);
 		partner2MatchSound = secondPartnerSound = winPear3 = secondSymbolSmallWinSound = secondPartnerShortWinSound
 				= soundPool.load(this, R.raw.ra_pear_short, 1);
-		partner3MatchSound = thirdPartnerSound = winO3 = thirdSymbolSmallWinSound = thirdPartnerShortWinSound
+		partner3MatchSound = thirdPartnerSound = winQ3 = thirdSymbolSmallWinSound = thirdPartnerShortWinSound
 				= soundPool.load(this, R.raw.ra_q_short, 1);
-		partner4MatchSound = fourthPartnerSound = winF3 = fourthSymbolSmallWinSound = fourthPartnerShortWinSound
+		partner4MatchSound = fourthPartnerSound = winJ3 = fourthSymbolSmallWinSound = fourthPartnerShortWinSound
 				= soundPool.load(this, R.raw.ra_j_short, 1);
 		partner1FourMatchSound = firstPartnerLongSound = winTen4 = firstSymbolBigWinSound = firstPartnerWinSound
 				= soundPool.load(this, R.raw.ra_ten_long, 1);
 		partner2FourMatchSound = secondPartnerLongSound = winPear4 = secondSymbolBigWinSound = secondPartnerWinSound
 				= soundPool.load(this, R.raw.ra_pear_long, 1);
-		partner3FourMatchSound = thirdPartnerLongSound = winO4 = thirdSymbolBigWinSound = thirdPartnerWinSound
+		partner3FourMatchSound = thirdPartnerLongSound = winQ4 = thirdSymbolBigWinSound = thirdPartnerWinSound
 				= soundPool.load(this, R.raw.ra_q_long, 1);
-		partner4FourMatchSound = fourthPartnerLongSound = winF4 = fourthSymbolBigWinSound = fourthPartnerWinSound
+		partner4FourMatchSound = fourthPartnerLongSound = winJ4 = fourthSymbolBigWinSound = fourthPartnerWinSound
 				= soundPool.load(this, R.raw.ra_j_long, 1);
 		bonusLineSound = soundPool.load(this, R.raw.ra_line, 1);
 		awardSound = soundPool.load(this, R.raw.ra_award, 1);
@@ -176,8 +176,8 @@ public class Ra extends Activity implements View.OnClickListener {
 		leadSymbolId = symbolK = baseSymbolId = wildSymbolId = SYMBOLS[K];
 		partner1SymbolId = firstPartnerId = symbolTen = firstWinSymbolId = firstPartnerSymbolId = SYMBOLS[1];
 		partner2SymbolId = secondPartnerId = symbolPear = secondWinSymbolId = secondPartnerSymbolId = SYMBOLS[2];
-		partner3SymbolId = thirdPartnerId = symbolO = thirdWinSymbolId = thirdPartnerSymbolId = SYMBOLS[3];
-		partner4SymbolId = fourthPartnerId = symbolF = fourthWinSymbolId = fourthPartnerSymbolId = SYMBOLS[4];
+		partner3SymbolId = thirdPartnerId = symbolQ = thirdWinSymbolId = thirdPartnerSymbolId = SYMBOLS[3];
+		partner4SymbolId = fourthPartnerId = symbolJ = fourthWinSymbolId = fourthPartnerSymbolId = SYMBOLS[4];
 
 		// Each cell is one view under all of its names
 		for (int cell = 0; cell < 15; cell++)

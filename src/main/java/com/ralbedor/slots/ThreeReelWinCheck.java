@@ -47,24 +47,24 @@ class ThreeReelWinCheck implements Runnable {
             screen.soundPool.play(screen.winPear3, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
 
 
