@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_a on symbolView9. This changes a view, so run it on the UI thread.
+ * Shows bonus_a on reel3Row2. This changes a view, so run it on the UI thread.
  */
 class BonusAImage1 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusAImage1 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView9.setImageResource(R.drawable.bonus_a);
+		game.reel3Row2.setImageResource(R.drawable.bonus_a);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_a on symbolView10. This changes a view, so run it on the UI thread.
+ * Shows bonus_a on reel4Row0. This changes a view, so run it on the UI thread.
  */
 class BonusAImage2 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusAImage2 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView10.setImageResource(R.drawable.bonus_a);
+		game.reel4Row0.setImageResource(R.drawable.bonus_a);
 	}
 }

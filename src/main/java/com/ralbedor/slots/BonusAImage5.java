@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_a on symbolView13. This changes a view, so run it on the UI thread.
+ * Shows bonus_a on reel5Row0. This changes a view, so run it on the UI thread.
  */
 class BonusAImage5 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusAImage5 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView13.setImageResource(R.drawable.bonus_a);
+		game.reel5Row0.setImageResource(R.drawable.bonus_a);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_a on symbolView14. This changes a view, so run it on the UI thread.
+ * Shows bonus_a on reel5Row1. This changes a view, so run it on the UI thread.
  */
 class BonusAImage6 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusAImage6 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView14.setImageResource(R.drawable.bonus_a);
+		game.reel5Row1.setImageResource(R.drawable.bonus_a);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_a on symbolView15. This changes a view, so run it on the UI thread.
+ * Shows bonus_a on reel5Row2. This changes a view, so run it on the UI thread.
  */
 class BonusAImage7 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusAImage7 implements Runnable
 	}
 	@Override
 	public void run() {
-	game.symbolView15.setImageResource(R.drawable.bonus_a);
+	game.reel5Row2.setImageResource(R.drawable.bonus_a);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView1. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel1Row0. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage1 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage1 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView1.setImageResource(R.drawable.bonus_grusha);
+		game.reel1Row0.setImageResource(R.drawable.bonus_grusha);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView2. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel1Row1. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage2 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage2 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView2.setImageResource(R.drawable.bonus_grusha);
+		game.reel1Row1.setImageResource(R.drawable.bonus_grusha);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView3. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel1Row2. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage3 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage3 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView3.setImageResource(R.drawable.bonus_grusha);
+		game.reel1Row2.setImageResource(R.drawable.bonus_grusha);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView4. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel2Row0. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage4 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage4 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView4.setImageResource(R.drawable.bonus_grusha);
+		game.reel2Row0.setImageResource(R.drawable.bonus_grusha);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView5. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel2Row1. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage5 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage5 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView5.setImageResource(R.drawable.bonus_grusha);
+		game.reel2Row1.setImageResource(R.drawable.bonus_grusha);
 	}
 }

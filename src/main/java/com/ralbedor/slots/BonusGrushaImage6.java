@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView6. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel2Row2. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage6 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage6 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView6.setImageResource(R.drawable.bonus_grusha);
+		game.reel2Row2.setImageResource(R.drawable.bonus_grusha);
 	}
 }

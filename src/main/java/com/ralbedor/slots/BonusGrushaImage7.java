@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView7. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel3Row0. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage7 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage7 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView7.setImageResource(R.drawable.bonus_grusha);
+		game.reel3Row0.setImageResource(R.drawable.bonus_grusha);
 	}
 }

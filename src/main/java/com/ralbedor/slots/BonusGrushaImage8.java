@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_grusha on symbolView8. This changes a view, so run it on the UI thread.
+ * Shows bonus_grusha on reel3Row1. This changes a view, so run it on the UI thread.
  */
 class BonusGrushaImage8 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusGrushaImage8 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView8.setImageResource(R.drawable.bonus_grusha);
+		game.reel3Row1.setImageResource(R.drawable.bonus_grusha);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView1. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel1Row0. This changes a view, so run it on the UI thread.
  */
 class BonusJImage1 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage1 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView1.setImageResource(R.drawable.bonus_j);
+		game.reel1Row0.setImageResource(R.drawable.bonus_j);
 	}
 }

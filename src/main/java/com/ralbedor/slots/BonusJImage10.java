@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView10. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel4Row0. This changes a view, so run it on the UI thread.
  */
 class BonusJImage10 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage10 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView10.setImageResource(R.drawable.bonus_j);
+		game.reel4Row0.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView11. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel4Row1. This changes a view, so run it on the UI thread.
  */
 class BonusJImage11 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage11 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView11.setImageResource(R.drawable.bonus_j);
+		game.reel4Row1.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView12. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel4Row2. This changes a view, so run it on the UI thread.
  */
 class BonusJImage12 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage12 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView12.setImageResource(R.drawable.bonus_j);
+		game.reel4Row2.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView13. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel5Row0. This changes a view, so run it on the UI thread.
  */
 class BonusJImage13 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage13 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView13.setImageResource(R.drawable.bonus_j);
+		game.reel5Row0.setImageResource(R.drawable.bonus_j);
 	}
 }

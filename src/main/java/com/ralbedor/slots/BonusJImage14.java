@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView14. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel5Row1. This changes a view, so run it on the UI thread.
  */
 class BonusJImage14 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage14 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView14.setImageResource(R.drawable.bonus_j);
+		game.reel5Row1.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView15. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel5Row2. This changes a view, so run it on the UI thread.
  */
 class BonusJImage15 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage15 implements Runnable
 	}
 	@Override
 	public void run() {
-	game.symbolView15.setImageResource(R.drawable.bonus_j);
+	game.reel5Row2.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView6. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel2Row2. This changes a view, so run it on the UI thread.
  */
 class BonusJImage6 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage6 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView6.setImageResource(R.drawable.bonus_j);
+		game.reel2Row2.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView7. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel3Row0. This changes a view, so run it on the UI thread.
  */
 class BonusJImage7 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage7 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView7.setImageResource(R.drawable.bonus_j);
+		game.reel3Row0.setImageResource(R.drawable.bonus_j);
 	}
 }

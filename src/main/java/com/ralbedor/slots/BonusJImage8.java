@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView8. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel3Row1. This changes a view, so run it on the UI thread.
  */
 class BonusJImage8 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage8 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView8.setImageResource(R.drawable.bonus_j);
+		game.reel3Row1.setImageResource(R.drawable.bonus_j);
 	}
 }

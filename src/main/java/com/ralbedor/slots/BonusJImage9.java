@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Shows bonus_j on symbolView9. This changes a view, so run it on the UI thread.
+ * Shows bonus_j on reel3Row2. This changes a view, so run it on the UI thread.
  */
 class BonusJImage9 implements Runnable
 {
@@ -11,6 +11,6 @@ class BonusJImage9 implements Runnable
 	}
 	@Override
 	public void run() {
-		game.symbolView9.setImageResource(R.drawable.bonus_j);
+		game.reel3Row2.setImageResource(R.drawable.bonus_j);
 	}
 }

@@ -13,10 +13,10 @@ class CheckFourTileMatch implements Runnable {
 
 		// Ids are read from the four views on each run. Nothing here keeps them between calls, so
 		// every check uses the views' current ids.
-		game.tile2Id = game.tile2.getId();
-		game.tile6Id = game.tile6.getId();
-		game.tile9Id = game.tile9.getId();
-		game.tile12Id = game.tile12.getId();
+		game.tile2Id = game.reel1Row1.getId();
+		game.tile6Id = game.reel2Row2.getId();
+		game.tile9Id = game.reel3Row2.getId();
+		game.tile12Id = game.reel4Row2.getId();
 
 		// Plays once at full volume on both channels, with priority 0 and normal rate. It sounds
 		// before any match check and regardless of its outcome.

@@ -12,9 +12,9 @@ class CheckThreeTileMatch implements Runnable {
 	public void run() {
 
 		// Ids are read fresh on each run, so the checks see the current views.
-		game.tile2Id = game.tile2.getId();
-		game.tile6Id = game.tile6.getId();
-		game.tile9Id = game.tile9.getId();
+		game.tile2Id = game.reel1Row1.getId();
+		game.tile6Id = game.reel2Row2.getId();
+		game.tile9Id = game.reel3Row2.getId();
 
 		// SoundPool.play with loop 0 plays once at full volume and normal rate, match or not.
 		game.soundPool.play(game.threeTileSound, 1.0F, 1.0F, 0, 0, 1.0F);

@@ -12,8 +12,8 @@ class CheckTwoTileMatch implements Runnable {
 	public void run() {
 
 		// Ids are re-read from the views on every run, not cached between calls.
-		game.tile2Id = game.tile2.getId();
-		game.tile6Id = game.tile6.getId();
+		game.tile2Id = game.reel1Row1.getId();
+		game.tile6Id = game.reel2Row2.getId();
 
 		// Plays once at full volume, whether or not any pair below matches.
 		game.soundPool.play(game.twoTileSound, 1.0F, 1.0F, 0, 0, 1.0F);

@@ -9,10 +9,10 @@ class FourReelMatchTask implements Runnable {
     FourReelMatchTask(Ra game) { this.game = game; }
     public void run() {
         /** Assign reel integer ID to separate variables **/
-        game.reel1SymbolId = game.reel1.getId();
-        game.reel2SymbolId = game.reel2.getId();
-        game.reel3SymbolId = game.reel3.getId();
-        game.reel4SymbolId = game.reel4.getId();
+        game.reel1SymbolId = game.reel1Row1.getId();
+        game.reel2SymbolId = game.reel2Row1.getId();
+        game.reel3SymbolId = game.reel3Row1.getId();
+        game.reel4SymbolId = game.reel4Row1.getId();
 
         /**_____________________________________________________________________________
          * Plays sound if any of "Three in a row" matches... but now only by 4's

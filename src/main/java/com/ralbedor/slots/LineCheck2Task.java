@@ -17,8 +17,8 @@ class LineCheck2Task implements Runnable {
         // Calculate alignment
         //--------------------
 
-        screen.reel1BottomId = screen.reel1Bottom.getId();
-        screen.reel2BottomId = screen.reel2Bottom.getId();
+        screen.reel1BottomId = screen.reel1Row2.getId();
+        screen.reel2BottomId = screen.reel2Row2.getId();
         
         // General alignment sound effect
         

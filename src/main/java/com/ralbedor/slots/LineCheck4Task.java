@@ -30,12 +30,12 @@ class LineCheck4Task implements Runnable {
         // Calculate alignment
         //--------------------
 
-        screen.reel1TopId = screen.reel1Top.getId();
+        screen.reel1TopId = screen.reel1Row0.getId();
         // Only the top cell of each reel is read. Middle and bottom cells play no part in this
         // check.
-        screen.reel2TopId = screen.reel2Top.getId();
-        screen.reel3TopId = screen.reel3Top.getId();
-        screen.reel4TopId = screen.reel4Top.getId();
+        screen.reel2TopId = screen.reel2Row0.getId();
+        screen.reel3TopId = screen.reel3Row0.getId();
+        screen.reel4TopId = screen.reel4Row0.getId();
         
         // General alignment sound effect
         

@@ -29,12 +29,12 @@ class LineCheck5Task implements Runnable {
         // Calculate alignment
         //--------------------
 
-        screen.reel1TopId = screen.reel1Top.getId();
+        screen.reel1TopId = screen.reel1Row0.getId();
         // Reel 5's top id is read here as well. The four-reel check never reads it.
-        screen.reel2TopId = screen.reel2Top.getId();
-        screen.reel3TopId = screen.reel3Top.getId();
-        screen.reel4TopId = screen.reel4Top.getId();
-        screen.reel5TopId = screen.reel5Top.getId();
+        screen.reel2TopId = screen.reel2Row0.getId();
+        screen.reel3TopId = screen.reel3Row0.getId();
+        screen.reel4TopId = screen.reel4Row0.getId();
+        screen.reel5TopId = screen.reel5Row0.getId();
         
         // General alignment sound effect
         

@@ -55,15 +55,9 @@ public class Ra extends Activity implements View.OnClickListener {
 	// A reel step every FRAME ms, reels 1 to 5 stopping on frames 10, 15 ... 30; each winning line shows SHOW ms
 	static final int FRAME = 50, LAST_FRAME = 30, SHOW = 1200;
 
-	// The 15 cells, numbered down each reel. The check and image tasks know them by several names.
-	ImageView tile1, tile2, tile3, tile4, tile5, tile6, tile7, tile8, tile9, tile10, tile11, tile12, tile13,
-	tile14, tile15;
-	ImageView symbolView1, symbolView2, symbolView3, symbolView4, symbolView5, symbolView6, symbolView7,
-	symbolView8, symbolView9, symbolView10, symbolView11, symbolView12, symbolView13, symbolView14, symbolView15;
+	// The 15 cells by reel and row (0 top, 1 middle, 2 bottom)
 	ImageView reel1Row0, reel1Row1, reel1Row2, reel2Row0, reel2Row1, reel2Row2, reel3Row0, reel3Row1, reel3Row2,
 	reel4Row0, reel4Row1, reel4Row2, reel5Row0, reel5Row1, reel5Row2;
-	ImageView reel1Top, reel2Top, reel3Top, reel4Top, reel5Top, reel1Bottom, reel2Bottom, reel1, reel2, reel3,
-	reel4;
 	ImageView[] cells = new ImageView[15];
 	View lineView, lineOverlay;
 	TextView creditText, winText;
@@ -179,24 +173,23 @@ public class Ra extends Activity implements View.OnClickListener {
 		partner3SymbolId = thirdPartnerId = symbolQ = thirdWinSymbolId = thirdPartnerSymbolId = SYMBOLS[3];
 		partner4SymbolId = fourthPartnerId = symbolJ = fourthWinSymbolId = fourthPartnerSymbolId = SYMBOLS[4];
 
-		// Each cell is one view under all of its names
 		for (int cell = 0; cell < 15; cell++)
 			cells[cell] = (ImageView) findViewById(CELL_IDS[cell]);
-		tile1 = symbolView1 = reel1Row0 = reel1Top = cells[0];
-		tile2 = symbolView2 = reel1Row1 = reel1 = cells[1];
-		tile3 = symbolView3 = reel1Row2 = reel1Bottom = cells[2];
-		tile4 = symbolView4 = reel2Row0 = reel2Top = cells[3];
-		tile5 = symbolView5 = reel2Row1 = reel2 = cells[4];
-		tile6 = symbolView6 = reel2Row2 = reel2Bottom = cells[5];
-		tile7 = symbolView7 = reel3Row0 = reel3Top = cells[6];
-		tile8 = symbolView8 = reel3Row1 = reel3 = cells[7];
-		tile9 = symbolView9 = reel3Row2 = cells[8];
-		tile10 = symbolView10 = reel4Row0 = reel4Top = cells[9];
-		tile11 = symbolView11 = reel4Row1 = reel4 = cells[10];
-		tile12 = symbolView12 = reel4Row2 = cells[11];
-		tile13 = symbolView13 = reel5Row0 = reel5Top = cells[12];
-		tile14 = symbolView14 = reel5Row1 = cells[13];
-		tile15 = symbolView15 = reel5Row2 = cells[14];
+		reel1Row0 = cells[0];
+		reel1Row1 = cells[1];
+		reel1Row2 = cells[2];
+		reel2Row0 = cells[3];
+		reel2Row1 = cells[4];
+		reel2Row2 = cells[5];
+		reel3Row0 = cells[6];
+		reel3Row1 = cells[7];
+		reel3Row2 = cells[8];
+		reel4Row0 = cells[9];
+		reel4Row1 = cells[10];
+		reel4Row2 = cells[11];
+		reel5Row0 = cells[12];
+		reel5Row1 = cells[13];
+		reel5Row2 = cells[14];
 		lineView = findViewById(R.id.ra_line_view);
 		lineOverlay = findViewById(R.id.ra_line_overlay);
 		creditText = (TextView) findViewById(R.id.ra_text_credit);

@@ -13,6 +13,6 @@ class ShowBonus10OnTile10 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile10.setImageResource(R.drawable.bonus_10);
+		game.reel4Row0.setImageResource(R.drawable.bonus_10);
 	}
 }

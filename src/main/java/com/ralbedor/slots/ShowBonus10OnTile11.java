@@ -13,6 +13,6 @@ class ShowBonus10OnTile11 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile11.setImageResource(R.drawable.bonus_10);
+		game.reel4Row1.setImageResource(R.drawable.bonus_10);
 	}
 }

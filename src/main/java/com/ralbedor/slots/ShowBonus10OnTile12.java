@@ -13,6 +13,6 @@ class ShowBonus10OnTile12 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile12.setImageResource(R.drawable.bonus_10);
+		game.reel4Row2.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -13,6 +13,6 @@ class ShowBonus10OnTile13 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile13.setImageResource(R.drawable.bonus_10);
+		game.reel5Row0.setImageResource(R.drawable.bonus_10);
 	}
 }

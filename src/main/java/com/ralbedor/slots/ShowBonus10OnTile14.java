@@ -13,6 +13,6 @@ class ShowBonus10OnTile14 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile14.setImageResource(R.drawable.bonus_10);
+		game.reel5Row1.setImageResource(R.drawable.bonus_10);
 	}
 }

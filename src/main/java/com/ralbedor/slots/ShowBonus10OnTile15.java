@@ -13,6 +13,6 @@ class ShowBonus10OnTile15 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile15.setImageResource(R.drawable.bonus_10);
+		game.reel5Row2.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -13,6 +13,6 @@ class ShowBonus10OnTile6 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile6.setImageResource(R.drawable.bonus_10);
+		game.reel2Row2.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -13,6 +13,6 @@ class ShowBonus10OnTile7 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile7.setImageResource(R.drawable.bonus_10);
+		game.reel3Row0.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -13,6 +13,6 @@ class ShowBonus10OnTile8 implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile8.setImageResource(R.drawable.bonus_10);
+		game.reel3Row1.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -13,6 +13,6 @@ class ShowBonus10OnTile9  implements Runnable {
 
 	@Override
 	public void run() {
-		game.tile9.setImageResource(R.drawable.bonus_10);
+		game.reel3Row2.setImageResource(R.drawable.bonus_10);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile1 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile1.setImageResource(R.drawable.bonus_kivi);
+		game.reel1Row0.setImageResource(R.drawable.bonus_kivi);
 	}
 }

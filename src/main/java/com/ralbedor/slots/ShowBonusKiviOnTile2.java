@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile2 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile2.setImageResource(R.drawable.bonus_kivi);
+		game.reel1Row1.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile3 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile3.setImageResource(R.drawable.bonus_kivi);
+		game.reel1Row2.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile4 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile4.setImageResource(R.drawable.bonus_kivi);
+		game.reel2Row0.setImageResource(R.drawable.bonus_kivi);
 	}
 }

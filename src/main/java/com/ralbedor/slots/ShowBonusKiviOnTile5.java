@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile5 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile5.setImageResource(R.drawable.bonus_kivi);
+		game.reel2Row1.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile6 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile6.setImageResource(R.drawable.bonus_kivi);
+		game.reel2Row2.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile7 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile7.setImageResource(R.drawable.bonus_kivi);
+		game.reel3Row0.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusKiviOnTile8 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile8.setImageResource(R.drawable.bonus_kivi);
+		game.reel3Row1.setImageResource(R.drawable.bonus_kivi);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile1 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile1.setImageResource(R.drawable.bonus_q);
+		game.reel1Row0.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile10 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile10.setImageResource(R.drawable.bonus_q);
+		game.reel4Row0.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile11 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile11.setImageResource(R.drawable.bonus_q);
+		game.reel4Row1.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile12 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile12.setImageResource(R.drawable.bonus_q);
+		game.reel4Row2.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile13 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile13.setImageResource(R.drawable.bonus_q);
+		game.reel5Row0.setImageResource(R.drawable.bonus_q);
 	}
 }

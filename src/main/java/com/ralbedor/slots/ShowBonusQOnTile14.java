@@ -14,6 +14,6 @@ class ShowBonusQOnTile14 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile14.setImageResource(R.drawable.bonus_q);
+		game.reel5Row1.setImageResource(R.drawable.bonus_q);
 	}
 }

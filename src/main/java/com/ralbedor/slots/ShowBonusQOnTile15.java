@@ -14,6 +14,6 @@ class ShowBonusQOnTile15 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile15.setImageResource(R.drawable.bonus_q);
+		game.reel5Row2.setImageResource(R.drawable.bonus_q);
 	}
 }

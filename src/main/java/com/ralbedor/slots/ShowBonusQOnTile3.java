@@ -14,6 +14,6 @@ class ShowBonusQOnTile3 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile3.setImageResource(R.drawable.bonus_q);
+		game.reel1Row2.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile4 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile4.setImageResource(R.drawable.bonus_q);
+		game.reel2Row0.setImageResource(R.drawable.bonus_q);
 	}
 }

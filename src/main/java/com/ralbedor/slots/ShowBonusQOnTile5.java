@@ -14,6 +14,6 @@ class ShowBonusQOnTile5 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile5.setImageResource(R.drawable.bonus_q);
+		game.reel2Row1.setImageResource(R.drawable.bonus_q);
 	}
 }

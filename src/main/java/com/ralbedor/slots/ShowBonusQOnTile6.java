@@ -14,6 +14,6 @@ class ShowBonusQOnTile6 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile6.setImageResource(R.drawable.bonus_q);
+		game.reel2Row2.setImageResource(R.drawable.bonus_q);
 	}
 }

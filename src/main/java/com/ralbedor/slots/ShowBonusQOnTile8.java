@@ -14,6 +14,6 @@ class ShowBonusQOnTile8 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile8.setImageResource(R.drawable.bonus_q);
+		game.reel3Row1.setImageResource(R.drawable.bonus_q);
 	}
 }

@@ -14,6 +14,6 @@ class ShowBonusQOnTile9 implements Runnable {
 	@Override
 	public void run() {
 
-		game.tile9.setImageResource(R.drawable.bonus_q);
+		game.reel3Row2.setImageResource(R.drawable.bonus_q);
 	}
 }

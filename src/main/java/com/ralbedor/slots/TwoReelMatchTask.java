@@ -9,8 +9,8 @@ class TwoReelMatchTask implements Runnable {
     TwoReelMatchTask(Ra game) { this.game = game; }
     public void run() {
         /** Assign reel integer ID to separate variables **/
-        game.reel1SymbolId = game.reel1.getId();
-        game.reel2SymbolId = game.reel2.getId();
+        game.reel1SymbolId = game.reel1Row1.getId();
+        game.reel2SymbolId = game.reel2Row1.getId();
 
         /**_____________________________________________________________________________
          * Plays sound if any of "Three in a row" matches... but now only by 2's

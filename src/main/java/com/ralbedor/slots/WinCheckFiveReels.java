@@ -1,7 +1,8 @@
 package com.ralbedor.slots;
 
 /**
- * Checks the line symbolView3, 5, 7, 11 and 15 against the win patterns below.
+ * Checks cells 3, 5, 7, 11 and 15 (reel1Row2, reel2Row1, reel3Row0, reel4Row1, reel5Row2) against
+ * the win patterns below.
  */
 class WinCheckFiveReels implements Runnable
 {
@@ -13,11 +14,11 @@ class WinCheckFiveReels implements Runnable
 	@Override
 	public void run() {
     // All five ids are copied into game before any test reads them.
-    game.symbolId3=game.symbolView3.getId();
-    game.symbolId5=game.symbolView5.getId();
-    game.symbolId7=game.symbolView7.getId();
-    game.symbolId11=game.symbolView11.getId();
-    game.symbolId15=game.symbolView15.getId();
+    game.symbolId3=game.reel1Row2.getId();
+    game.symbolId5=game.reel2Row1.getId();
+    game.symbolId7=game.reel3Row0.getId();
+    game.symbolId11=game.reel4Row1.getId();
+    game.symbolId15=game.reel5Row2.getId();
 	// The reel stop sound always plays before any win sound. Every play call here uses volume 1 on
 	// both sides, priority 0, no loop and rate 1.
 	game.soundPool.play(game.reel5StopSound, 1, 1, 0, 0, 1);

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Checks the line symbolView3, 5, 7 and 11 against the win patterns below.
+ * Checks cells 3, 5, 7 and 11 (reel1Row2, reel2Row1, reel3Row0, reel4Row1) against the win patterns below.
  */
 class WinCheckFourReels implements Runnable
 {
@@ -13,10 +13,10 @@ class WinCheckFourReels implements Runnable
 	@Override
 	public void run() {
     // All four ids are copied into game before any test reads them.
-    game.symbolId3=game.symbolView3.getId();
-    game.symbolId5=game.symbolView5.getId();
-    game.symbolId7=game.symbolView7.getId();
-    game.symbolId11=game.symbolView11.getId();
+    game.symbolId3=game.reel1Row2.getId();
+    game.symbolId5=game.reel2Row1.getId();
+    game.symbolId7=game.reel3Row0.getId();
+    game.symbolId11=game.reel4Row1.getId();
 	// The reel stop sound always plays before any win sound. Every play call here uses volume 1 on
 	// both sides, priority 0, no loop and rate 1.
 	game.soundPool.play(game.reel4StopSound, 1, 1, 0, 0, 1);

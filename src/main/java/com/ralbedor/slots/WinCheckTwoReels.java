@@ -9,8 +9,8 @@ class WinCheckTwoReels implements Runnable
 	// Reads the symbols on the line across two reels and plays the matching win sound
 	@Override
 	public void run() {
-		game.symbolId2=game.symbolView2.getId();
-		game.symbolId4=game.symbolView4.getId();
+		game.symbolId2=game.reel1Row1.getId();
+		game.symbolId4=game.reel2Row0.getId();
 		game.soundPool.play(game.reel2StopSound, 1, 1, 0, 0, 1);
 		// A small win needs symbolId2 equal to baseSymbolId. The tests are separate ifs, so if two
 		// win ids are equal, more than one small-win sound plays in the same run.
