@@ -20,7 +20,7 @@ class CheckFourTileMatch implements Runnable {
 
 		// Plays once at full volume on both channels, with priority 0 and normal rate. It sounds
 		// before any match check and regardless of its outcome.
-		game.soundPool.play(game.fourTileSound, 1.0F, 1.0F, 0, 0, 1.0F);
+		game.soundPool.play(game.reel4StopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 
 		// Tile 2 must hold the lead symbol; the other tiles hold the lead symbol or one partner symbol
 		if (game.leadSymbolId == game.tile2Id && game.leadSymbolId == game.tile6Id && game.leadSymbolId == game.tile9Id
@@ -31,7 +31,7 @@ class CheckFourTileMatch implements Runnable {
 
 		// Every branch repeats the tile 2 lead test, so if tile 2 holds anything else, only the
 		// four-tile sound plays. No branch matches lead on all four tiles, and none mixes two
-		// different partners. With distinct ids, both cases also play only fourTileSound.
+		// different partners. With distinct ids, both cases also play only reel4StopSound.
 		if (game.leadSymbolId == game.tile2Id && game.leadSymbolId == game.tile6Id && game.firstPartnerId == game.tile9Id
 				&& game.leadSymbolId == game.tile12Id) {
 
@@ -75,7 +75,7 @@ class CheckFourTileMatch implements Runnable {
 		}
 
 		// Example: tiles 2, 6, 9 and 12 holding lead, lead, lead and second partner meet this
-		// branch's test, which plays secondPartnerLongSound on top of fourTileSound.
+		// branch's test, which plays secondPartnerLongSound on top of reel4StopSound.
 		if (game.leadSymbolId == game.tile2Id && game.leadSymbolId == game.tile6Id && game.leadSymbolId == game.tile9Id
 				&& game.secondPartnerId == game.tile12Id) {
 

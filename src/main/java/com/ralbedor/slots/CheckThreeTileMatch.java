@@ -17,7 +17,7 @@ class CheckThreeTileMatch implements Runnable {
 		game.tile9Id = game.reel3Row2.getId();
 
 		// SoundPool.play with loop 0 plays once at full volume and normal rate, match or not.
-		game.soundPool.play(game.threeTileSound, 1.0F, 1.0F, 0, 0, 1.0F);
+		game.soundPool.play(game.reel3StopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 
 		// Tile 2 must hold the lead symbol; tiles 6 and 9 hold the lead symbol or one partner symbol
 		if (game.leadSymbolId == game.tile2Id && game.leadSymbolId == game.tile6Id && game.firstPartnerId == game.tile9Id) {
@@ -54,7 +54,7 @@ class CheckThreeTileMatch implements Runnable {
 
 		// These are independent ifs. With all ids distinct, at most one branch fires. Example:
 		// tiles 2, 6 and 9 holding lead, third partner and lead play thirdPartnerSound once, after
-		// threeTileSound.
+		// reel3StopSound.
 		if (game.leadSymbolId == game.tile2Id && game.leadSymbolId == game.tile6Id && game.thirdPartnerId == game.tile9Id) {
 
 			game.soundPool.play(game.thirdPartnerSound, 1.0F, 1.0F, 0, 0, 1.0F);

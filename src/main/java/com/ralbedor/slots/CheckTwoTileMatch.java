@@ -16,7 +16,7 @@ class CheckTwoTileMatch implements Runnable {
 		game.tile6Id = game.reel2Row2.getId();
 
 		// Plays once at full volume, whether or not any pair below matches.
-		game.soundPool.play(game.twoTileSound, 1.0F, 1.0F, 0, 0, 1.0F);
+		game.soundPool.play(game.reel2StopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 
 		// Play the matching sound when tile 2 holds the lead symbol and tile 6 a partner symbol
 		if (game.leadSymbolId == game.tile2Id && game.firstPartnerId == game.tile6Id) {

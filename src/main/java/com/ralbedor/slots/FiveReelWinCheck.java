@@ -24,7 +24,7 @@ class FiveReelWinCheck implements Runnable {
         screen.reel5Id = screen.reel5Row1.getId();
 
         // Played once per run, whether or not any pattern below matches.
-        screen.soundPool.play(screen.spinSound5, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel5StopSound, 1, 1, 0, 0, 1);
         // Every pattern needs K on reel 1. Each symbol group uses the same eight shapes across
         // reels 2 to 5: the symbol alone on any one of the four reels, on all of 2 to 5, on 3 to
         // 5, on 4 to 5, or on 2 to 4. That is 8 of the 2^4 - 1 = 15 possible mixes.

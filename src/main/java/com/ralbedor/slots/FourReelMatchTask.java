@@ -17,7 +17,7 @@ class FourReelMatchTask implements Runnable {
         /**_____________________________________________________________________________
          * Plays sound if any of "Three in a row" matches... but now only by 4's
          * _____________________________________________________________________________.**/
-        game.soundPool.play(game.fourReelSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
+        game.soundPool.play(game.reel4StopSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         // Each partner has seven checks. Reel 1 must show the lead, and reels 2 to 4 each show the
         // lead or that partner. The all-lead case is left out, so there are 2^3 - 1 = 7 checks.
         if (game.leadSymbolId == game.reel1SymbolId && game.leadSymbolId == game.reel2SymbolId && game.leadSymbolId == game.reel3SymbolId && game.partner1SymbolId == game.reel4SymbolId) {

@@ -26,7 +26,7 @@ class FourReelWinCheck implements Runnable {
         // The stop sound is played before the checks and does not depend on them. SoundPool.play
         // does not block, so any win sound below overlaps it. The returned stream ids are not kept
         // here.
-        screen.soundPool.play(screen.spinSound4, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel4StopSound, 1, 1, 0, 0, 1);
         // Ten group: reel 1 is K, and reels 2 to 4 hold some mix of K and Ten with at least one
         // Ten. The seven ifs that play winTen4 cover all 2^3 - 1 = 7 such mixes. For example, K,
         // Ten, K, Ten matches only the last of them.

@@ -22,7 +22,7 @@ class LineCheck2Task implements Runnable {
         
         // General alignment sound effect
         
-        screen.soundPool.play(screen.twoReelLineSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        screen.soundPool.play(screen.reel2StopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
         // A match needs the wild symbol on reel 1 and the partner's symbol on reel 2, and it plays
         // that partner's short win sound. The checks are independent, so partners sharing an id

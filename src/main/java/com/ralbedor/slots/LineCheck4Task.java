@@ -39,7 +39,7 @@ class LineCheck4Task implements Runnable {
         
         // General alignment sound effect
         
-        screen.soundPool.play(screen.fourReelLineSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        screen.soundPool.play(screen.reel4StopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
         // Lines led by the wild symbol and completed by a partner symbol
 

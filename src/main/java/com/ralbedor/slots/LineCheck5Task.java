@@ -38,7 +38,7 @@ class LineCheck5Task implements Runnable {
         
         // General alignment sound effect
         
-        screen.soundPool.play(screen.fiveReelLineSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        screen.soundPool.play(screen.reel5StopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
         // Lines led by the wild symbol and completed by a partner symbol
 

@@ -77,9 +77,7 @@ public class Ra extends Activity implements View.OnClickListener {
 	int partner4SymbolId, fourthPartnerId, symbolJ, fourthWinSymbolId, fourthPartnerSymbolId;
 
 	// Sound ids: the reel stop sounds, then a short and a long jingle per partner
-	int twoReelSound, threeReelSound, fourReelSound, twoTileSound, threeTileSound, fourTileSound, spinSound3,
-	spinSound4, spinSound5, reel2StopSound, reel4StopSound, reel5StopSound, twoReelLineSound,
-	fourReelLineSound, fiveReelLineSound;
+	int reel2StopSound, reel3StopSound, reel4StopSound, reel5StopSound;
 	int partner1MatchSound, firstPartnerSound, winTen3, firstSymbolSmallWinSound, firstPartnerShortWinSound;
 	int partner2MatchSound, secondPartnerSound, winPear3, secondSymbolSmallWinSound, secondPartnerShortWinSound;
 	int partner3MatchSound, thirdPartnerSound, winQ3, thirdSymbolSmallWinSound, thirdPartnerShortWinSound;
@@ -143,9 +141,7 @@ public class Ra extends Activity implements View.OnClickListener {
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		clickSound = soundPool.load(this, R.raw.s_menu_ckick, 1);
-		twoReelSound = threeReelSound = fourReelSound = twoTileSound = threeTileSound = fourTileSound = spinSound3
-				= spinSound4 = spinSound5 = reel2StopSound = reel4StopSound = reel5StopSound = twoReelLineSound
-				= fourReelLineSound = fiveReelLineSound = soundPool.load(this, R.raw.ra_stop, 1);
+		reel2StopSound = reel3StopSound = reel4StopSound = reel5StopSound = soundPool.load(this, R.raw.ra_stop, 1);
 		partner1MatchSound = firstPartnerSound = winTen3 = firstSymbolSmallWinSound = firstPartnerShortWinSound
 				= soundPool.load(this, R.raw.ra_ten_short, 1);
 		partner2MatchSound = secondPartnerSound = winPear3 = secondSymbolSmallWinSound = secondPartnerShortWinSound

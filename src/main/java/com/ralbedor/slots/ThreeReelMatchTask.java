@@ -16,7 +16,7 @@ class ThreeReelMatchTask implements Runnable {
         /**_____________________________________________________________________________
          * Plays sound if any of "Three in a row" matches...
          * _____________________________________________________________________________.**/
-        game.soundPool.play(game.threeReelSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
+        game.soundPool.play(game.reel3StopSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         // Every check needs the lead symbol on reel 1. Reels 2 and 3 each hold the lead or the
         // partner, but not both the lead. That gives three patterns per partner.
         if (game.leadSymbolId == game.reel1SymbolId && game.leadSymbolId == game.reel2SymbolId && game.partner1SymbolId == game.reel3SymbolId) {

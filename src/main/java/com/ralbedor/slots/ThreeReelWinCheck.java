@@ -22,7 +22,7 @@ class ThreeReelWinCheck implements Runnable {
         screen.reel3Id = screen.reel3Row0.getId();
         // SoundPool.play arguments are left and right volume 1, priority 0, loop 0 (play once) and
         // rate 1. The stop sound always plays first, even when no pattern below matches.
-        screen.soundPool.play(screen.spinSound3, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel3StopSound, 1, 1, 0, 0, 1);
         // Every pattern needs K on reel 1. Each group has three shapes: the symbol on reel 2, on
         // reel 3, or on both. The checks are separate ifs, so K, K, Ten fires only this one.
         if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id) {

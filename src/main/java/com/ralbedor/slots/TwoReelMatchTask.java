@@ -15,7 +15,7 @@ class TwoReelMatchTask implements Runnable {
         /**_____________________________________________________________________________
          * Plays sound if any of "Three in a row" matches... but now only by 2's
          * _____________________________________________________________________________.**/
-        game.soundPool.play(game.twoReelSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
+        game.soundPool.play(game.reel2StopSound, (float) 1.0, (float) 1.0, 0, 0, (float) 1.0);
         // These are separate ifs, not else-if. If two partner IDs are equal, both of their sounds
         // play for one spin.
         if (game.leadSymbolId == game.reel1SymbolId && game.partner1SymbolId == game.reel2SymbolId) {
