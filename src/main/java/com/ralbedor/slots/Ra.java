@@ -69,7 +69,7 @@ public class Ra extends Activity implements View.OnClickListener {
 	symbolId11, symbolId15, reel1TopId, reel2TopId, reel3TopId, reel4TopId, reel5TopId, reel1BottomId,
 	reel2BottomId;
 
-	// The lead symbol and its four partners, under each check family's names
+	// The lead symbol, then its partners 1 to 4, one line each
 	int leadSymbolId, symbolK, baseSymbolId, wildSymbolId;
 	int partner1SymbolId, firstPartnerId, symbolTen, firstWinSymbolId, firstPartnerSymbolId;
 	int partner2SymbolId, secondPartnerId, symbolPear, secondWinSymbolId, secondPartnerSymbolId;
@@ -170,7 +170,7 @@ public class Ra extends Activity implements View.OnClickListener {
 		partner4SymbolId = fourthPartnerId = symbolJ = fourthWinSymbolId = fourthPartnerSymbolId = SYMBOLS[4];
 
 		for (int cell = 0; cell < 15; cell++)
-			cells[cell] = (ImageView) findViewById(CELL_IDS[cell]);
+			cells[cell] = findViewById(CELL_IDS[cell]);
 		reel1Row0 = cells[0];
 		reel1Row1 = cells[1];
 		reel1Row2 = cells[2];
@@ -188,16 +188,16 @@ public class Ra extends Activity implements View.OnClickListener {
 		reel5Row2 = cells[14];
 		lineView = findViewById(R.id.ra_line_view);
 		lineOverlay = findViewById(R.id.ra_line_overlay);
-		creditText = (TextView) findViewById(R.id.ra_text_credit);
-		winText = (TextView) findViewById(R.id.ra_text_win);
+		creditText = findViewById(R.id.ra_text_credit);
+		winText = findViewById(R.id.ra_text_win);
 
 		// Start button
-		startButton = (Button) findViewById(R.id.ra_button_start);
+		startButton = findViewById(R.id.ra_button_start);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 
 		// Lines button
-		linesButton = (Button) findViewById(R.id.ra_button_lines);
+		linesButton = findViewById(R.id.ra_button_lines);
 		linesButton.setOnClickListener(this);
 		linesButton.setSoundEffectsEnabled(false);
 		linesButton.setText("Lines " + lines);
