@@ -24,7 +24,7 @@ class FiveReelWinCheck implements Runnable {
         screen.reel5Id = screen.reel5Row1.getId();
 
         // Played once per run, whether or not any pattern below matches.
-        screen.soundPool.play(screen.spinSound5, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel5StopSound, 1, 1, 0, 0, 1);
         // Every pattern needs K on reel 1. Each symbol group uses the same eight shapes across
         // reels 2 to 5: the symbol alone on any one of the four reels, on all of 2 to 5, on 3 to
         // 5, on 4 to 5, or on 2 to 4. That is 8 of the 2^4 - 1 = 15 possible mixes.
@@ -87,60 +87,60 @@ class FiveReelWinCheck implements Runnable {
 
 
 
-        // O group, again the same eight shapes. With distinct symbol values, a mix outside these
-        // shapes, such as K, O, K, O, K, fires no check and plays only the stop sound.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        // Q group, again the same eight shapes. With distinct symbol values, a mix outside these
+        // shapes, such as K, Q, K, Q, K, fires no check and plays only the stop sound.
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolO == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        // F group, the last of the four. Each group has eight ifs, so a run evaluates 32
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolQ == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+
+        // J group, the last of the four. Each group has eight ifs, so a run evaluates 32
         // conditions after the stop sound.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolF == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolJ == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id && screen.symbolK == screen.reel5Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id && screen.symbolK == screen.reel5Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
 

@@ -26,7 +26,7 @@ class FourReelWinCheck implements Runnable {
         // The stop sound is played before the checks and does not depend on them. SoundPool.play
         // does not block, so any win sound below overlaps it. The returned stream ids are not kept
         // here.
-        screen.soundPool.play(screen.spinSound4, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel4StopSound, 1, 1, 0, 0, 1);
         // Ten group: reel 1 is K, and reels 2 to 4 hold some mix of K and Ten with at least one
         // Ten. The seven ifs that play winTen4 cover all 2^3 - 1 = 7 such mixes. For example, K,
         // Ten, K, Ten matches only the last of them.
@@ -85,61 +85,61 @@ class FourReelWinCheck implements Runnable {
 
 
 
-        // O group: reel 1 is K, with O on at least one of reels 2 to 4 and K on the rest.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        // Q group: reel 1 is K, with Q on at least one of reels 2 to 4 and K on the rest.
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolO == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
-        }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winO4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
         }
 
-        // F group: reel 1 is K, with F on at least one of reels 2 to 4 and K on the rest. The
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolQ == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winQ4, 1, 1, 0, 0, 1);
+        }
+
+        // J group: reel 1 is K, with J on at least one of reels 2 to 4 and K on the rest. The
         // checks are plain ifs, not else-ifs, so the order of the groups only sets the order in
         // which the sounds start.
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolF == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id && screen.symbolJ == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id && screen.symbolK == screen.reel4Id) {
-            screen.soundPool.play(screen.winF4, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id && screen.symbolK == screen.reel4Id) {
+            screen.soundPool.play(screen.winJ4, 1, 1, 0, 0, 1);
         }
     }
 }

@@ -29,16 +29,16 @@ class LineCheck5Task implements Runnable {
         // Calculate alignment
         //--------------------
 
-        screen.reel1TopId = screen.reel1Top.getId();
+        screen.reel1TopId = screen.reel1Row0.getId();
         // Reel 5's top id is read here as well. The four-reel check never reads it.
-        screen.reel2TopId = screen.reel2Top.getId();
-        screen.reel3TopId = screen.reel3Top.getId();
-        screen.reel4TopId = screen.reel4Top.getId();
-        screen.reel5TopId = screen.reel5Top.getId();
+        screen.reel2TopId = screen.reel2Row0.getId();
+        screen.reel3TopId = screen.reel3Row0.getId();
+        screen.reel4TopId = screen.reel4Row0.getId();
+        screen.reel5TopId = screen.reel5Row0.getId();
         
         // General alignment sound effect
         
-        screen.soundPool.play(screen.fiveReelLineSound, 1.0f, 1.0f, 0, 0, 1.0f);
+        screen.soundPool.play(screen.reel5StopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
         // Lines led by the wild symbol and completed by a partner symbol
 

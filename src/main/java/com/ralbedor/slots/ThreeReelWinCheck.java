@@ -22,7 +22,7 @@ class ThreeReelWinCheck implements Runnable {
         screen.reel3Id = screen.reel3Row0.getId();
         // SoundPool.play arguments are left and right volume 1, priority 0, loop 0 (play once) and
         // rate 1. The stop sound always plays first, even when no pattern below matches.
-        screen.soundPool.play(screen.spinSound3, 1, 1, 0, 0, 1);
+        screen.soundPool.play(screen.reel3StopSound, 1, 1, 0, 0, 1);
         // Every pattern needs K on reel 1. Each group has three shapes: the symbol on reel 2, on
         // reel 3, or on both. The checks are separate ifs, so K, K, Ten fires only this one.
         if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolTen == screen.reel3Id) {
@@ -47,24 +47,24 @@ class ThreeReelWinCheck implements Runnable {
             screen.soundPool.play(screen.winPear3, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolO == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolQ == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolK == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolK == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolO == screen.reel2Id && screen.symbolO == screen.reel3Id) {
-            screen.soundPool.play(screen.winO3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolQ == screen.reel2Id && screen.symbolQ == screen.reel3Id) {
+            screen.soundPool.play(screen.winQ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolF == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolK == screen.reel2Id && screen.symbolJ == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
 
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolK == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolK == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
-        if (screen.symbolK == screen.reel1Id && screen.symbolF == screen.reel2Id && screen.symbolF == screen.reel3Id) {
-            screen.soundPool.play(screen.winF3, 1, 1, 0, 0, 1);
+        if (screen.symbolK == screen.reel1Id && screen.symbolJ == screen.reel2Id && screen.symbolJ == screen.reel3Id) {
+            screen.soundPool.play(screen.winJ3, 1, 1, 0, 0, 1);
         }
 
 
