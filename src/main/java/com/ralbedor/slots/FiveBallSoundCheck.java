@@ -23,7 +23,7 @@ class FiveBallSoundCheck implements Runnable {
 		this.activity.ball4Id = this.activity.ball4.getId();
 		this.activity.ball5Id = this.activity.ball5.getId();
 		// Full volume on both channels, priority 0, no loop, normal rate.
-		this.activity.soundPool.play(this.activity.fiveBallSound, 1.0f, 1.0f, 0, 0, 1.0f);
+		this.activity.soundPool.play(this.activity.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// One F (firstMatchId) in ball2 to ball5 with the rest K: K,K,K,K,F and its three shifts
 		// play firstMatchSound. For example, ids K,K,F,K,K play the stop sound plus

@@ -22,7 +22,7 @@ class FourBallSoundCheck implements Runnable {
 		this.activity.ball3Id = this.activity.ball3.getId();
 		this.activity.ball4Id = this.activity.ball4.getId();
 		// Full volume on both channels, priority 0, no loop, normal rate.
-		this.activity.soundPool.play(this.activity.fourBallSound, 1.0f, 1.0f, 0, 0, 1.0f);
+		this.activity.soundPool.play(this.activity.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// With F as firstMatchId, the layouts K,K,K,F / K,K,F,K / K,F,K,K each play
 		// firstMatchSound. For example, ids K,K,K,F give the stop sound plus firstMatchSound.

@@ -41,9 +41,8 @@ public class GameActivity extends Activity implements View.OnClickListener{
 	static final int[] CELL_IDS = {R.id.game_cell1, R.id.game_cell2, R.id.game_cell3, R.id.game_cell4,
 		R.id.game_cell5, R.id.game_cell6, R.id.game_cell7, R.id.game_cell8, R.id.game_cell9, R.id.game_cell10,
 		R.id.game_cell11, R.id.game_cell12, R.id.game_cell13, R.id.game_cell14, R.id.game_cell15};
-	// The pay table of MatchPayoutTask, HighMatchPayoutTask and HugeMatchPayoutTask for 3, 4 and 5 in
-	// a row, by tier: top (the key), high (first and second match), low (third and fourth match).
-	// Of 2 in a row only the pair symbol (the fourth match) pays 5, as in MatchBonus5Task.
+	// Pays for 3, 4 and 5 in a row, by tier: top (the key), high (first and second match), low
+	// (third and fourth match). Of 2 in a row only the pair symbol (the fourth match) pays 5.
 	static final int[][] PAYS = {{100, 1000, 5000}, {50, 200, 500}, {20, 50, 200}};
 	// One credit for each of the 10 lines
 	static final int STAKE = 10;
@@ -64,8 +63,7 @@ public class GameActivity extends Activity implements View.OnClickListener{
 	Button startButton;
 	TextView creditText, winText;
 	SoundPool soundPool;
-	int stopSound, spinSound, winSound, threeBallSound, fourBallSound, fiveBallSound;
-	int threeFirstMatchSound, threeSecondMatchSound, threeThirdMatchSound, threeFourthMatchSound;
+	int stopSound, spinSound, winSound;
 	int firstMatchSound, secondMatchSound, thirdMatchSound, fourthMatchSound;
 	final Handler handler = new Handler(Looper.getMainLooper());
 	Random random = new Random();
@@ -113,16 +111,15 @@ public class GameActivity extends Activity implements View.OnClickListener{
 		setContentView(R.layout.game);
 
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		// One stop sample serves every stop. The 3-ball and the 4- and 5-ball combination sounds of
-		// each match share a sample.
+		// The stop sound serves every stop, and each match symbol has one sound for 3, 4 and 5 balls
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-		stopSound = threeBallSound = fourBallSound = fiveBallSound = soundPool.load(this, R.raw.game_stop, 1);
+		stopSound = soundPool.load(this, R.raw.game_stop, 1);
 		spinSound = soundPool.load(this, R.raw.game_spin, 1);
 		winSound = soundPool.load(this, R.raw.game_win, 1);
-		threeFirstMatchSound = firstMatchSound = soundPool.load(this, R.raw.game_first, 1);
-		threeSecondMatchSound = secondMatchSound = soundPool.load(this, R.raw.game_second, 1);
-		threeThirdMatchSound = thirdMatchSound = soundPool.load(this, R.raw.game_third, 1);
-		threeFourthMatchSound = fourthMatchSound = soundPool.load(this, R.raw.game_fourth, 1);
+		firstMatchSound = soundPool.load(this, R.raw.game_first, 1);
+		secondMatchSound = soundPool.load(this, R.raw.game_second, 1);
+		thirdMatchSound = soundPool.load(this, R.raw.game_third, 1);
+		fourthMatchSound = soundPool.load(this, R.raw.game_fourth, 1);
 
 		// A symbol's drawable is also the id of the cell that shows it
 		keyBallId = R.drawable.game_key;

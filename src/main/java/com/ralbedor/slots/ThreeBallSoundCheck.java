@@ -20,65 +20,65 @@ class ThreeBallSoundCheck implements Runnable {
 		this.activity.ball2Id = this.activity.ball2.getId();
 		this.activity.ball3Id = this.activity.ball3.getId();
 		// Full volume on both channels, priority 0, no loop, normal rate.
-		this.activity.soundPool.play(this.activity.threeBallSound, 1.0f, 1.0f, 0, 0, 1.0f);
+		this.activity.soundPool.play(this.activity.stopSound, 1.0f, 1.0f, 0, 0, 1.0f);
 
 		// With M as firstMatchId, the layouts K,K,M / K,M,K / K,M,M each play
-		// threeFirstMatchSound. For example, ids K,K,M play the stop sound plus
-		// threeFirstMatchSound. These are independent ifs, so if a match id equals keyBallId, one
+		// firstMatchSound. For example, ids K,K,M play the stop sound plus
+		// firstMatchSound. These are independent ifs, so if a match id equals keyBallId, one
 		// layout passes several blocks and the sound plays more than once.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
 				&& (this.activity.firstMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFirstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.firstMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFirstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.firstMatchId == this.activity.ball2Id)
 				&& (this.activity.firstMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFirstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.firstMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// The same three layouts with secondMatchId play threeSecondMatchSound.
+		// The same three layouts with secondMatchId play secondMatchSound.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
 				&& (this.activity.secondMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeSecondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.secondMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeSecondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.secondMatchId == this.activity.ball2Id)
 				&& (this.activity.secondMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeSecondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.secondMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// The same three layouts with thirdMatchId play threeThirdMatchSound.
+		// The same three layouts with thirdMatchId play thirdMatchSound.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
 				&& (this.activity.thirdMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeThirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.thirdMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeThirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.thirdMatchId == this.activity.ball2Id)
 				&& (this.activity.thirdMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeThirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.thirdMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
-		// The same three layouts with fourthMatchId play threeFourthMatchSound.
+		// The same three layouts with fourthMatchId play fourthMatchSound.
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.keyBallId == this.activity.ball2Id)
 				&& (this.activity.fourthMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.fourthMatchId == this.activity.ball2Id)
 				&& (this.activity.keyBallId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 		if ((this.activity.keyBallId == this.activity.ball1Id) && (this.activity.fourthMatchId == this.activity.ball2Id)
 				&& (this.activity.fourthMatchId == this.activity.ball3Id)) {
-			this.activity.soundPool.play(this.activity.threeFourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
+			this.activity.soundPool.play(this.activity.fourthMatchSound, 1.0f, 1.0f, 0, 0, 1.0f);
 		}
 
 	}
