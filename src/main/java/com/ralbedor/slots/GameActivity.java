@@ -130,18 +130,18 @@ public class GameActivity extends Activity implements View.OnClickListener{
 		symbols = new int[] {keyBallId, firstMatchId, secondMatchId, thirdMatchId, fourthMatchId};
 
 		for (int i = 0; i < 15; i++)
-			cells[i] = (ImageView)findViewById(CELL_IDS[i]);
+			cells[i] = findViewById(CELL_IDS[i]);
 		ball1 = cells[1];
 		ball2 = cells[4];
 		ball3 = cells[7];
 		ball4 = cells[10];
 		ball5 = cells[13];
 		lineView = findViewById(R.id.game_line);
-		creditText = (TextView)findViewById(R.id.game_credit);
-		winText = (TextView)findViewById(R.id.game_win);
+		creditText = findViewById(R.id.game_credit);
+		winText = findViewById(R.id.game_win);
 
 		// Start button
-		startButton = (Button)findViewById(R.id.game_start);
+		startButton = findViewById(R.id.game_start);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 
