@@ -20,8 +20,8 @@ import java.util.Random;
 
 /**
  * Five reels of three fruit symbols on up to ten lines, with a red or black card double-up. The
- * reel steps, payouts and line displays are the task classes that take a Sizzling; this screen
- * posts them on its main-looper Handler. Each cell's view id holds the symbol it shows.
+ * reel steps, payouts and line displays are Runnables that work on this screen, posted on its
+ * main-looper Handler. Each cell's view id holds the symbol it shows.
  */
 public class Sizzling extends Activity implements View.OnClickListener {
 
@@ -95,52 +95,52 @@ public class Sizzling extends Activity implements View.OnClickListener {
 				R.id.sizzling_cell10, R.id.sizzling_cell11, R.id.sizzling_cell12, R.id.sizzling_cell13,
 				R.id.sizzling_cell14, R.id.sizzling_cell15};
 		for (int i = 0; i < 15; i++)
-			cells[i] = (ImageView)findViewById(cellIds[i]);
+			cells[i] = findViewById(cellIds[i]);
 		lineView = findViewById(R.id.sizzling_line);
-		screenFlipper = (ViewFlipper)findViewById(R.id.sizzling_flipper);
+		screenFlipper = findViewById(R.id.sizzling_flipper);
 		doublePanel = findViewById(R.id.sizzling_double_panel);
-		doubleCardImage = (ImageView)findViewById(R.id.sizzling_card);
-		doubleWinText = (TextView)findViewById(R.id.sizzling_double_win);
-		creditText = (TextView)findViewById(R.id.sizzling_credit);
-		winText = (TextView)findViewById(R.id.sizzling_win);
-		betText = (TextView)findViewById(R.id.sizzling_bet);
-		linesText = (TextView)findViewById(R.id.sizzling_lines);
+		doubleCardImage = findViewById(R.id.sizzling_card);
+		doubleWinText = findViewById(R.id.sizzling_double_win);
+		creditText = findViewById(R.id.sizzling_credit);
+		winText = findViewById(R.id.sizzling_win);
+		betText = findViewById(R.id.sizzling_bet);
+		linesText = findViewById(R.id.sizzling_lines);
 
 		// Start button: spins, takes an offered win, or collects the double
-		startButton = (Button)findViewById(R.id.sizzling_start);
+		startButton = findViewById(R.id.sizzling_start);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 
 		// Double button
-		doubleButton = (Button)findViewById(R.id.sizzling_double);
+		doubleButton = findViewById(R.id.sizzling_double);
 		doubleButton.setOnClickListener(this);
 		doubleButton.setSoundEffectsEnabled(false);
 
 		// Bet button
-		betButton = (Button)findViewById(R.id.sizzling_bet_button);
+		betButton = findViewById(R.id.sizzling_bet_button);
 		betButton.setOnClickListener(this);
 		betButton.setSoundEffectsEnabled(false);
 
 		// Lines button
-		linesButton = (Button)findViewById(R.id.sizzling_lines_button);
+		linesButton = findViewById(R.id.sizzling_lines_button);
 		linesButton.setOnClickListener(this);
 		linesButton.setSoundEffectsEnabled(false);
 
 		// Auto play button
-		autoButton = (Button)findViewById(R.id.sizzling_auto);
+		autoButton = findViewById(R.id.sizzling_auto);
 		autoButton.setOnClickListener(this);
 		autoButton.setSoundEffectsEnabled(false);
 
 		// Info button
-		infoButton = (Button)findViewById(R.id.sizzling_info);
+		infoButton = findViewById(R.id.sizzling_info);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
 
 		// Red and black card buttons
-		redButton = (Button)findViewById(R.id.sizzling_red);
+		redButton = findViewById(R.id.sizzling_red);
 		redButton.setOnClickListener(this);
 		redButton.setSoundEffectsEnabled(false);
-		blackButton = (Button)findViewById(R.id.sizzling_black);
+		blackButton = findViewById(R.id.sizzling_black);
 		blackButton.setOnClickListener(this);
 		blackButton.setSoundEffectsEnabled(false);
 
