@@ -227,14 +227,14 @@ public class Sizzling extends Activity implements View.OnClickListener {
 			if (buttonsEnabled == 1 && doubleActive == 0) {
 				soundPool.play(clickSound, 1, 1, 0, 0, 1);
 				bet = bet % 10 + 1;
-				handler.post(new ResetCounterTask(this));
+				handler.post(new UpdateDisplayTask(this));
 			}
 			break;
 		case R.id.sizzling_lines_button:
 			if (buttonsEnabled == 1 && doubleActive == 0) {
 				soundPool.play(clickSound, 1, 1, 0, 0, 1);
 				lines = lines % 10 + 1;
-				handler.post(new ResetCounterTask(this));
+				handler.post(new UpdateDisplayTask(this));
 			}
 			break;
 		case R.id.sizzling_auto:
