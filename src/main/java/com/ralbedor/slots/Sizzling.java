@@ -444,7 +444,7 @@ public class Sizzling extends Activity implements View.OnClickListener {
 
 	// Leaves the card screen; finishDouble moves the win to the credit.
 	void collectDouble() {
-		handler.post(new ShowNextCardTask(this));
+		handler.post(new CollectDoubleTask(this));
 		handler.post(new ResetLineVisibilityTask(this));
 	}
 

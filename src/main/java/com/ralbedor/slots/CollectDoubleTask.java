@@ -2,9 +2,9 @@ package com.ralbedor.slots;
 
 import android.view.View;
 
-class ShowNextCardTask implements Runnable {
+class CollectDoubleTask implements Runnable {
     final Sizzling sizzling;
-    ShowNextCardTask(Sizzling sizzling) { this.sizzling = sizzling; }
+    CollectDoubleTask(Sizzling sizzling) { this.sizzling = sizzling; }
     public void run() {
 
         sizzling.doublePanel.setVisibility(View.INVISIBLE); sizzling.startButton.setVisibility(View.VISIBLE); sizzling.betButton.setVisibility(View.VISIBLE);
