@@ -54,28 +54,26 @@ public class Panter extends Activity implements View.OnClickListener{
 		{R.drawable.line_8_2, R.drawable.line_8_3, R.drawable.line_8_4, R.drawable.line_8_5},
 		{R.drawable.line_9_2, R.drawable.line_9_3, R.drawable.line_9_4, R.drawable.line_9_5}};
 
-	// Symbol ids under the names of the three-of-a-kind check and, tier by tier, the four-of-a-kind check
-	int wildSymbol = R.drawable.panter_wild, wildSymbolId = wildSymbol;
-	int premiumSymbol = R.drawable.panter_premium, topSymbolId = premiumSymbol;
-	int lowSymbolFirst = R.drawable.panter_low_1, lowestSymbolId1 = lowSymbolFirst;
-	int lowSymbolSecond = R.drawable.panter_low_2, lowestSymbolId4 = lowSymbolSecond;
-	int lowSymbolThird = R.drawable.panter_low_3, lowestSymbolId3 = lowSymbolThird;
-	int specialSymbol = R.drawable.panter_special, lowestSymbolId2 = specialSymbol;
-	int mediumSymbolFirst = R.drawable.panter_medium_1, lowSymbolId1 = mediumSymbolFirst;
-	int mediumSymbolSecond = R.drawable.panter_medium_2, lowSymbolId2 = mediumSymbolSecond;
-	int highSymbolFirst = R.drawable.panter_high_1, mediumSymbolId2 = highSymbolFirst;
-	int highSymbolSecond = R.drawable.panter_high_2, mediumSymbolId1 = highSymbolSecond;
-	int topSymbolFirst = R.drawable.panter_top_1, highSymbolId1 = topSymbolFirst;
-	int topSymbolSecond = R.drawable.panter_top_2, highSymbolId2 = topSymbolSecond;
+	// Symbol ids the three- and four-of-a-kind checks compare with the cells' ids
+	int wildSymbol = R.drawable.panter_wild;
+	int premiumSymbol = R.drawable.panter_premium;
+	int lowSymbolFirst = R.drawable.panter_low_1;
+	int lowSymbolSecond = R.drawable.panter_low_2;
+	int lowSymbolThird = R.drawable.panter_low_3;
+	int specialSymbol = R.drawable.panter_special;
+	int mediumSymbolFirst = R.drawable.panter_medium_1;
+	int mediumSymbolSecond = R.drawable.panter_medium_2;
+	int highSymbolFirst = R.drawable.panter_high_1;
+	int highSymbolSecond = R.drawable.panter_high_2;
+	int topSymbolFirst = R.drawable.panter_top_1;
+	int topSymbolSecond = R.drawable.panter_top_2;
 	// Scratch copies the checks read from the line's cells
-	int firstReelSymbol, secondReelSymbol, thirdReelSymbol, symbolId1, symbolId2, symbolId3, symbolId4;
-	View firstReelView, secondReelView, thirdReelView, symbolView1, symbolView2, symbolView3, symbolView4;
+	int firstReelSymbol, secondReelSymbol, thirdReelSymbol, fourthReelSymbol;
+	View firstReelView, secondReelView, thirdReelView, fourthReelView;
 
 	SoundPool soundPool;
 	int spinSound, bonusSound, jackpotSound, premiumWinSound, lowWinSound, mediumWinSound,
-	topFirstWinSound, topSecondWinSound, highFirstWinSound, highSecondWinSound, wildWinSoundId,
-	topWinSoundId, lowestWinSoundId, lowWinSoundId, highWinSoundId1, highWinSoundId2,
-	mediumWinSoundId1, mediumWinSoundId2;
+	topFirstWinSound, topSecondWinSound, highFirstWinSound, highSecondWinSound;
 
 	View lineView, overlayPanel;
 	ViewGroup[] reels = new ViewGroup[5];
@@ -177,12 +175,11 @@ public class Panter extends Activity implements View.OnClickListener{
 		soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		spinSound = soundPool.load(this, R.raw.panter_spin, 1);
 		bonusSound = soundPool.load(this, R.raw.panter_bonus, 1);
-		jackpotSound = wildWinSoundId = soundPool.load(this, R.raw.panter_jackpot, 1);
+		jackpotSound = soundPool.load(this, R.raw.panter_jackpot, 1);
 		// The top tiers share one win sound, the low tiers another
-		premiumWinSound = topWinSoundId = topFirstWinSound = topSecondWinSound = highWinSoundId1 = highWinSoundId2
-				= highFirstWinSound = highSecondWinSound = mediumWinSoundId2 = mediumWinSoundId1
+		premiumWinSound = topFirstWinSound = topSecondWinSound = highFirstWinSound = highSecondWinSound
 				= soundPool.load(this, R.raw.panter_win_high, 1);
-		lowWinSound = lowestWinSoundId = mediumWinSound = lowWinSoundId = soundPool.load(this, R.raw.panter_win_low, 1);
+		lowWinSound = mediumWinSound = soundPool.load(this, R.raw.panter_win_low, 1);
 
 		int[] reelIds = {R.id.panter_reel_1, R.id.panter_reel_2, R.id.panter_reel_3, R.id.panter_reel_4, R.id.panter_reel_5};
 		for (int r = 0; r < 5; r++) {
@@ -371,10 +368,10 @@ public class Panter extends Activity implements View.OnClickListener{
 	void showWin(int line) {
 		int k = lineLength(line);
 		clearHighlights();
-		firstReelView = symbolView1 = cells[cell(line, 0)];
-		secondReelView = symbolView2 = cells[cell(line, 1)];
-		thirdReelView = symbolView3 = cells[cell(line, 2)];
-		symbolView4 = cells[cell(line, 3)];
+		firstReelView = cells[cell(line, 0)];
+		secondReelView = cells[cell(line, 1)];
+		thirdReelView = cells[cell(line, 2)];
+		fourthReelView = cells[cell(line, 3)];
 		if (line >= 5 && k - 2 < lineTasks[line - 5].length) {
 			handler.post(lineTasks[line - 5][k - 2]);
 		} else {
