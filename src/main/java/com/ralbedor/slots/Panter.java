@@ -89,7 +89,7 @@ public class Panter extends Activity implements View.OnClickListener{
 	Random random = new Random();
 
 	final Handler handler = new Handler(Looper.getMainLooper());
-	final Runnable firstReelStart = new DolphinPlayAndRefreshTask(this);
+	final Runnable firstReelStart = new PanterFirstReelStartTask(this);
 	final Runnable secondReelStart = new PanterPlayAndSpinTask(this);
 	final Runnable firstReelStop = new PanterFirstReelStopTask(this);
 	final Runnable secondReelStop = new PanterSecondReelStopTask(this);

@@ -1,12 +1,9 @@
 package com.ralbedor.slots;
 
-class DolphinPlayAndRefreshTask implements Runnable {
-  /**
-   * Despite the class name, this runs on a Panter, not a Dolphin.
-   */
+class PanterFirstReelStartTask implements Runnable {
   final Panter owner;
 
-  DolphinPlayAndRefreshTask(Panter p) {
+  PanterFirstReelStartTask(Panter p) {
     owner = p;
   }
 
