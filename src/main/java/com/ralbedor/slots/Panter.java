@@ -183,20 +183,20 @@ public class Panter extends Activity implements View.OnClickListener{
 
 		int[] reelIds = {R.id.panter_reel_1, R.id.panter_reel_2, R.id.panter_reel_3, R.id.panter_reel_4, R.id.panter_reel_5};
 		for (int r = 0; r < 5; r++) {
-			reels[r] = (ViewGroup)findViewById(reelIds[r]);
+			reels[r] = findViewById(reelIds[r]);
 			for (int row = 0; row < 3; row++)
 				cells[r * 3 + row] = (ImageView)reels[r].getChildAt(row);
 		}
 		lineView = findViewById(R.id.panter_line);
-		creditText = (TextView)findViewById(R.id.panter_credit);
-		winText = (TextView)findViewById(R.id.panter_win);
+		creditText = findViewById(R.id.panter_credit);
+		winText = findViewById(R.id.panter_win);
 
 		// Start button
-		startButton = (Button)findViewById(R.id.panter_start);
+		startButton = findViewById(R.id.panter_start);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 		// Info button
-		infoButton = (Button)findViewById(R.id.panter_info);
+		infoButton = findViewById(R.id.panter_info);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
 		// Pay overlay, closed by a tap
