@@ -74,7 +74,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 	DolphinUpdateTask2 updateTask2;
 	DolphinTask lastStepTask;
 	DolphinSpinTask spinTask;
-	DolphinLockTask lockTask;
+	DolphinSeventhLineTask seventhLineTask;
 	DolphinEighthLineTask eighthLineTask;
 	DolphinSoundTask bonusTask;
 	DolphinSoundTask2 continueTask;
@@ -111,7 +111,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		updateTask2 = new DolphinUpdateTask2(this);
 		lastStepTask = new DolphinTask(this);
 		spinTask = new DolphinSpinTask(this);
-		lockTask = new DolphinLockTask(this);
+		seventhLineTask = new DolphinSeventhLineTask(this);
 		eighthLineTask = new DolphinEighthLineTask(this);
 		bonusTask = new DolphinSoundTask(this);
 		continueTask = new DolphinSoundTask2(this);
@@ -382,7 +382,7 @@ public class Dolphin extends Activity implements View.OnClickListener {
 			}
 		}, delay);
 		if (line == 7)
-			handler.postDelayed(lockTask, delay);
+			handler.postDelayed(seventhLineTask, delay);
 		if (line == 8)
 			handler.postDelayed(eighthLineTask, delay);
 	}

@@ -6,8 +6,8 @@ package com.ralbedor.slots;
 class DolphinSoundTask2 implements Runnable
 {
     final Dolphin dolphin;
-	DolphinSoundTask2(Dolphin ga) {
-		dolphin = ga;
+	DolphinSoundTask2(Dolphin dolphin) {
+		this.dolphin = dolphin;
 	}
 	@Override
 	public void run() {

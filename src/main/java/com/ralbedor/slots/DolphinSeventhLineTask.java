@@ -1,12 +1,12 @@
 package com.ralbedor.slots;
 
 /**
- * Drives the Dolphin game rather than Money, and lights only line seven.
+ * Drives the Dolphin game: lights line seven only.
  */
-class DolphinLockTask implements Runnable {
+class DolphinSeventhLineTask implements Runnable {
     final Dolphin dolphin;
 
-    DolphinLockTask(Dolphin dolphin) {
+    DolphinSeventhLineTask(Dolphin dolphin) {
         this.dolphin = dolphin;
     }
 
