@@ -122,24 +122,24 @@ public class Dolphin extends Activity implements View.OnClickListener {
 		refreshTask = new DolphinRefreshTask(this);
 
 		// Start button
-		startButton = (Button)findViewById(R.id.dolphin_start);
+		startButton = findViewById(R.id.dolphin_start);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 
 		// Option button: gambles the win on the second colour
-		optionButton = (Button)findViewById(R.id.dolphin_option);
+		optionButton = findViewById(R.id.dolphin_option);
 		optionButton.setOnClickListener(this);
 		optionButton.setSoundEffectsEnabled(false);
 
 		lineView = findViewById(R.id.dolphin_payline);
-		dolphinsView = (ImageView)findViewById(R.id.dolphin_dolphins);
-		cardView = (ImageView)findViewById(R.id.dolphin_card);
-		creditText = (TextView)findViewById(R.id.dolphin_credit);
-		winText = (TextView)findViewById(R.id.dolphin_win);
-		freeSpinsText = (TextView)findViewById(R.id.dolphin_free_spins);
+		dolphinsView = findViewById(R.id.dolphin_dolphins);
+		cardView = findViewById(R.id.dolphin_card);
+		creditText = findViewById(R.id.dolphin_credit);
+		winText = findViewById(R.id.dolphin_win);
+		freeSpinsText = findViewById(R.id.dolphin_free_spins);
 		// The references are kept: once a cell takes a symbol id, no lookup finds it.
-		ViewGroup reels = (ViewGroup)findViewById(R.id.dolphin_reels);
-		ViewGroup lines = (ViewGroup)findViewById(R.id.dolphin_lines);
+		ViewGroup reels = findViewById(R.id.dolphin_reels);
+		ViewGroup lines = findViewById(R.id.dolphin_lines);
 		for (int i = 0; i < cells.length; i++) {
 			cells[i] = (ImageView)((ViewGroup)reels.getChildAt(i / 3)).getChildAt(i % 3);
 			shown[i] = i % SYMBOLS.length;
