@@ -153,21 +153,21 @@ public class Money extends Activity implements View.OnClickListener {
 		blackButton = button(R.id.money_black);
 		controlsPanel = findViewById(R.id.money_controls);
 		doublePanel = findViewById(R.id.money_double_panel);
-		lineView = (ImageView) findViewById(R.id.money_line);
-		cardView = (ImageView) findViewById(R.id.money_card);
-		screenFlipper = (ViewFlipper) findViewById(R.id.money_flipper);
-		overlayView = (TextView) findViewById(R.id.money_overlay);
-		freeSpinsBanner = (TextView) findViewById(R.id.money_banner);
-		creditText = (TextView) findViewById(R.id.money_credit);
-		betText = (TextView) findViewById(R.id.money_bet);
-		winText = (TextView) findViewById(R.id.money_win);
-		doubleWinText = (TextView) findViewById(R.id.money_double_win);
-		ViewGroup reels = (ViewGroup) findViewById(R.id.money_reels);
+		lineView = findViewById(R.id.money_line);
+		cardView = findViewById(R.id.money_card);
+		screenFlipper = findViewById(R.id.money_flipper);
+		overlayView = findViewById(R.id.money_overlay);
+		freeSpinsBanner = findViewById(R.id.money_banner);
+		creditText = findViewById(R.id.money_credit);
+		betText = findViewById(R.id.money_bet);
+		winText = findViewById(R.id.money_win);
+		doubleWinText = findViewById(R.id.money_double_win);
+		ViewGroup reels = findViewById(R.id.money_reels);
 		for (int i = 0; i < 15; i++) {
 			cells[i] = (ImageView) ((ViewGroup) reels.getChildAt(i / 3)).getChildAt(i % 3);
 			setSymbol(cells[i], symbols[random.nextInt(symbols.length)]);
 		}
-		ViewGroup lampRow = (ViewGroup) findViewById(R.id.money_lamps);
+		ViewGroup lampRow = findViewById(R.id.money_lamps);
 		for (int i = 0; i < 10; i++) {
 			lamps[i] = (TextView) lampRow.getChildAt(i);
 		}
@@ -279,7 +279,7 @@ public class Money extends Activity implements View.OnClickListener {
 	}
 
 	private Button button(int id) {
-		Button button = (Button) findViewById(id);
+		Button button = findViewById(id);
 		button.setOnClickListener(this);
 		button.setSoundEffectsEnabled(false);
 		return button;
