@@ -40,22 +40,22 @@ class AltFourReelPayout implements Runnable
             // sounds.
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);
         }
-        // Minor symbols pay 25, or 50 with a wild. All three minors and a wild pay 3 × 50 = 150.
-        if (money.firstMinorSymbol == money.firstReelSymbol || money.firstMinorSymbol == money.altSecondReelSymbol || money.firstMinorSymbol == money.altThirdReelSymbol || money.firstMinorSymbol == money.altFourthReelSymbol)
+        // Third low and both small pay 25, or 50 with a wild. All three and a wild pay 3 × 50 = 150.
+        if (money.thirdLowSymbol == money.firstReelSymbol || money.thirdLowSymbol == money.altSecondReelSymbol || money.thirdLowSymbol == money.altThirdReelSymbol || money.thirdLowSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondMinorSymbol == money.firstReelSymbol || money.secondMinorSymbol == money.altSecondReelSymbol || money.secondMinorSymbol == money.altThirdReelSymbol || money.secondMinorSymbol == money.altFourthReelSymbol)
+        if (money.firstSmallSymbol == money.firstReelSymbol || money.firstSmallSymbol == money.altSecondReelSymbol || money.firstSmallSymbol == money.altThirdReelSymbol || money.firstSmallSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.thirdMinorSymbol == money.firstReelSymbol || money.thirdMinorSymbol == money.altSecondReelSymbol || money.thirdMinorSymbol == money.altThirdReelSymbol || money.thirdMinorSymbol == money.altFourthReelSymbol)
+        if (money.secondSmallSymbol == money.firstReelSymbol || money.secondSmallSymbol == money.altSecondReelSymbol || money.secondSmallSymbol == money.altThirdReelSymbol || money.secondSmallSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(50);}
@@ -77,15 +77,15 @@ class AltFourReelPayout implements Runnable
             else {money.addWinnings(50);}
             money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
         }
-        // High symbols pay 125, or 250 with a wild.
-        if (money.firstHighSymbol == money.firstReelSymbol || money.firstHighSymbol == money.altSecondReelSymbol || money.firstHighSymbol == money.altThirdReelSymbol || money.firstHighSymbol == money.altFourthReelSymbol)
+        // Big symbols pay 125, or 250 with a wild.
+        if (money.firstBigSymbol == money.firstReelSymbol || money.firstBigSymbol == money.altSecondReelSymbol || money.firstBigSymbol == money.altThirdReelSymbol || money.firstBigSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
             money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondHighSymbol == money.firstReelSymbol || money.secondHighSymbol == money.altSecondReelSymbol || money.secondHighSymbol == money.altThirdReelSymbol || money.secondHighSymbol == money.altFourthReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.altSecondReelSymbol || money.secondBigSymbol == money.altThirdReelSymbol || money.secondBigSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(250);}

@@ -38,23 +38,23 @@ class AltThreeReelPayout implements Runnable
             // Each paying block plays its own sound, so several sounds can start on one spin.
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);
         }
-        // Every symbol block is its own if, so amounts add. For example, first minor, second minor
+        // Every symbol block is its own if, so amounts add. For example, third low, first small
         // and a wild pay 10 + 10 = 20.
-        if (money.firstMinorSymbol == money.firstReelSymbol || money.firstMinorSymbol == money.altSecondReelSymbol || money.firstMinorSymbol == money.altThirdReelSymbol)
+        if (money.thirdLowSymbol == money.firstReelSymbol || money.thirdLowSymbol == money.altSecondReelSymbol || money.thirdLowSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(10);}
             else {money.addWinnings(5);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondMinorSymbol == money.firstReelSymbol || money.secondMinorSymbol == money.altSecondReelSymbol || money.secondMinorSymbol == money.altThirdReelSymbol)
+        if (money.firstSmallSymbol == money.firstReelSymbol || money.firstSmallSymbol == money.altSecondReelSymbol || money.firstSmallSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(10);}
             else {money.addWinnings(5);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.thirdMinorSymbol == money.firstReelSymbol || money.thirdMinorSymbol == money.altSecondReelSymbol || money.thirdMinorSymbol == money.altThirdReelSymbol)
+        if (money.secondSmallSymbol == money.firstReelSymbol || money.secondSmallSymbol == money.altSecondReelSymbol || money.secondSmallSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(10);}
@@ -76,15 +76,15 @@ class AltThreeReelPayout implements Runnable
             else {money.addWinnings(10);}
             money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
         }
-        // High symbols pay 25, or 50 with a wild.
-        if (money.firstHighSymbol == money.firstReelSymbol || money.firstHighSymbol == money.altSecondReelSymbol || money.firstHighSymbol == money.altThirdReelSymbol)
+        // Big symbols pay 25, or 50 with a wild.
+        if (money.firstBigSymbol == money.firstReelSymbol || money.firstBigSymbol == money.altSecondReelSymbol || money.firstBigSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
             money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondHighSymbol == money.firstReelSymbol || money.secondHighSymbol == money.altSecondReelSymbol || money.secondHighSymbol == money.altThirdReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.altSecondReelSymbol || money.secondBigSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(50);}

@@ -25,27 +25,27 @@ class AltTwoReelPayout implements Runnable
         money.altSecondReelSymbol = money.altSecondReelView.getId();
 		
         //matching pairs
-        if (money.firstHighSymbol == money.firstReelSymbol && money.firstHighSymbol == money.altSecondReelSymbol)
+        if (money.firstBigSymbol == money.firstReelSymbol && money.firstBigSymbol == money.altSecondReelSymbol)
         {money.addWinnings(2);}
         // Separate ifs. With distinct symbol ids only one matches, so a spin pays 2 for a pair, 4
         // for a wild pair or 10 for two wilds.
         if (money.lowPairSymbol == money.firstReelSymbol && money.lowPairSymbol == money.altSecondReelSymbol)
         {money.addWinnings(2);}
-        if (money.secondHighSymbol == money.firstReelSymbol && money.secondHighSymbol == money.altSecondReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol && money.secondBigSymbol == money.altSecondReelSymbol)
         {money.addWinnings(2);}
         if (money.wildSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
         {money.addWinnings(10);}
         //wild on the first reel with a pair symbol
-        if (money.wildSymbol == money.firstReelSymbol && money.firstHighSymbol == money.altSecondReelSymbol)
+        if (money.wildSymbol == money.firstReelSymbol && money.firstBigSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}
-        if (money.wildSymbol == money.firstReelSymbol && money.secondHighSymbol == money.altSecondReelSymbol)
+        if (money.wildSymbol == money.firstReelSymbol && money.secondBigSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}
         if (money.wildSymbol == money.firstReelSymbol && money.lowPairSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}
         //pair symbol with wild on the second reel
-        if (money.firstHighSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
+        if (money.firstBigSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}
-        if (money.secondHighSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}
         if (money.lowPairSymbol == money.firstReelSymbol && money.wildSymbol == money.altSecondReelSymbol)
         {money.addWinnings(4);}

@@ -44,7 +44,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.topWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.minorSymbol == this.game.firstReelId || this.game.minorSymbol == this.game.secondReelId || this.game.minorSymbol == this.game.thirdReelId || this.game.minorSymbol == this.game.fourthReelId || this.game.minorSymbol == this.game.fifthReelId) {
+        if(this.game.thirdLowSymbol == this.game.firstReelId || this.game.thirdLowSymbol == this.game.secondReelId || this.game.thirdLowSymbol == this.game.thirdReelId || this.game.thirdLowSymbol == this.game.fourthReelId || this.game.thirdLowSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(100);
             } else {
@@ -54,7 +54,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondMinorSymbol == this.game.firstReelId || this.game.secondMinorSymbol == this.game.secondReelId || this.game.secondMinorSymbol == this.game.thirdReelId || this.game.secondMinorSymbol == this.game.fourthReelId || this.game.secondMinorSymbol == this.game.fifthReelId) {
+        if(this.game.firstSmallSymbol == this.game.firstReelId || this.game.firstSmallSymbol == this.game.secondReelId || this.game.firstSmallSymbol == this.game.thirdReelId || this.game.firstSmallSymbol == this.game.fourthReelId || this.game.firstSmallSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(100);
             } else {
@@ -64,7 +64,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.thirdMinorSymbol == this.game.firstReelId || this.game.thirdMinorSymbol == this.game.secondReelId || this.game.thirdMinorSymbol == this.game.thirdReelId || this.game.thirdMinorSymbol == this.game.fourthReelId || this.game.thirdMinorSymbol == this.game.fifthReelId) {
+        if(this.game.secondSmallSymbol == this.game.firstReelId || this.game.secondSmallSymbol == this.game.secondReelId || this.game.secondSmallSymbol == this.game.thirdReelId || this.game.secondSmallSymbol == this.game.fourthReelId || this.game.secondSmallSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(100);
             } else {
@@ -74,7 +74,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.lowSymbol == this.game.firstReelId || this.game.lowSymbol == this.game.secondReelId || this.game.lowSymbol == this.game.thirdReelId || this.game.lowSymbol == this.game.fourthReelId || this.game.lowSymbol == this.game.fifthReelId) {
+        if(this.game.firstLowSymbol == this.game.firstReelId || this.game.firstLowSymbol == this.game.secondReelId || this.game.firstLowSymbol == this.game.thirdReelId || this.game.firstLowSymbol == this.game.fourthReelId || this.game.firstLowSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(125);
             } else {
@@ -94,9 +94,9 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.lowWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the high symbol on reel 4 and the wild on reel 2 add 1500. Without the wild,
+        // Example: the first big symbol on reel 4 and the wild on reel 2 add 1500. Without the wild,
         // the same spin adds 750.
-        if(this.game.highSymbol == this.game.firstReelId || this.game.highSymbol == this.game.secondReelId || this.game.highSymbol == this.game.thirdReelId || this.game.highSymbol == this.game.fourthReelId || this.game.highSymbol == this.game.fifthReelId) {
+        if(this.game.firstBigSymbol == this.game.firstReelId || this.game.firstBigSymbol == this.game.secondReelId || this.game.firstBigSymbol == this.game.thirdReelId || this.game.firstBigSymbol == this.game.fourthReelId || this.game.firstBigSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(750);
             } else {
@@ -106,7 +106,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondHighSymbol == this.game.firstReelId || this.game.secondHighSymbol == this.game.secondReelId || this.game.secondHighSymbol == this.game.thirdReelId || this.game.secondHighSymbol == this.game.fourthReelId || this.game.secondHighSymbol == this.game.fifthReelId) {
+        if(this.game.secondBigSymbol == this.game.firstReelId || this.game.secondBigSymbol == this.game.secondReelId || this.game.secondBigSymbol == this.game.thirdReelId || this.game.secondBigSymbol == this.game.fourthReelId || this.game.secondBigSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(750);
             } else {
@@ -116,9 +116,9 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the mid symbol and the low symbol both showing with no wild add 250 + 125 =
+        // Example: the first mid symbol and the first low symbol both showing with no wild add 250 + 125 =
         // 375.
-        if(this.game.midSymbol == this.game.firstReelId || this.game.midSymbol == this.game.secondReelId || this.game.midSymbol == this.game.thirdReelId || this.game.midSymbol == this.game.fourthReelId || this.game.midSymbol == this.game.fifthReelId) {
+        if(this.game.firstMidSymbol == this.game.firstReelId || this.game.firstMidSymbol == this.game.secondReelId || this.game.firstMidSymbol == this.game.thirdReelId || this.game.firstMidSymbol == this.game.fourthReelId || this.game.firstMidSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(250);
             } else {
@@ -138,7 +138,7 @@ class FiveReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.fourthMinorSymbol == this.game.firstReelId || this.game.fourthMinorSymbol == this.game.secondReelId || this.game.fourthMinorSymbol == this.game.thirdReelId || this.game.fourthMinorSymbol == this.game.fourthReelId || this.game.fourthMinorSymbol == this.game.fifthReelId) {
+        if(this.game.lowPairSymbol == this.game.firstReelId || this.game.lowPairSymbol == this.game.secondReelId || this.game.lowPairSymbol == this.game.thirdReelId || this.game.lowPairSymbol == this.game.fourthReelId || this.game.lowPairSymbol == this.game.fifthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId && this.game.wildSymbol != this.game.fifthReelId) {
                 this.game.addWinnings(100);
             } else {

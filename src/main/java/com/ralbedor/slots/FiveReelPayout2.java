@@ -40,23 +40,23 @@ class FiveReelPayout2 implements Runnable
             // Each paying block plays its own sound, so several sounds can start on one spin.
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);
         }
-        // Minor symbols pay 100 each, or 200 with a wild. All three minors plus a wild pay 3 × 200
+        // Third low and both small pay 100 each, or 200 with a wild. All three plus a wild pay 3 × 200
         // = 600.
-        if (money.firstMinorSymbol == money.firstReelSymbol || money.firstMinorSymbol == money.secondReelSymbol || money.firstMinorSymbol == money.thirdReelSymbol || money.firstMinorSymbol == money.fourthReelSymbol || money.firstMinorSymbol == money.fifthReelSymbol)
+        if (money.thirdLowSymbol == money.firstReelSymbol || money.thirdLowSymbol == money.secondReelSymbol || money.thirdLowSymbol == money.thirdReelSymbol || money.thirdLowSymbol == money.fourthReelSymbol || money.thirdLowSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(200);}
             else {money.addWinnings(100);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondMinorSymbol == money.firstReelSymbol || money.secondMinorSymbol == money.secondReelSymbol || money.secondMinorSymbol == money.thirdReelSymbol || money.secondMinorSymbol == money.fourthReelSymbol || money.secondMinorSymbol == money.fifthReelSymbol)
+        if (money.firstSmallSymbol == money.firstReelSymbol || money.firstSmallSymbol == money.secondReelSymbol || money.firstSmallSymbol == money.thirdReelSymbol || money.firstSmallSymbol == money.fourthReelSymbol || money.firstSmallSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(200);}
             else {money.addWinnings(100);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.thirdMinorSymbol == money.firstReelSymbol || money.thirdMinorSymbol == money.secondReelSymbol || money.thirdMinorSymbol == money.thirdReelSymbol || money.thirdMinorSymbol == money.fourthReelSymbol || money.thirdMinorSymbol == money.fifthReelSymbol)
+        if (money.secondSmallSymbol == money.firstReelSymbol || money.secondSmallSymbol == money.secondReelSymbol || money.secondSmallSymbol == money.thirdReelSymbol || money.secondSmallSymbol == money.fourthReelSymbol || money.secondSmallSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(200);}
@@ -78,15 +78,15 @@ class FiveReelPayout2 implements Runnable
             else {money.addWinnings(125);}
             money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
         }
-        // High symbols pay 750, or 1500 with a wild.
-        if (money.firstHighSymbol == money.firstReelSymbol || money.firstHighSymbol == money.secondReelSymbol || money.firstHighSymbol == money.thirdReelSymbol || money.firstHighSymbol == money.fourthReelSymbol || money.firstHighSymbol == money.fifthReelSymbol)
+        // Big symbols pay 750, or 1500 with a wild.
+        if (money.firstBigSymbol == money.firstReelSymbol || money.firstBigSymbol == money.secondReelSymbol || money.firstBigSymbol == money.thirdReelSymbol || money.firstBigSymbol == money.fourthReelSymbol || money.firstBigSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(1500);}
             else {money.addWinnings(750);}
             money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondHighSymbol == money.firstReelSymbol || money.secondHighSymbol == money.secondReelSymbol || money.secondHighSymbol == money.thirdReelSymbol || money.secondHighSymbol == money.fourthReelSymbol || money.secondHighSymbol == money.fifthReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol || money.secondBigSymbol == money.fourthReelSymbol || money.secondBigSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(1500);}

@@ -145,11 +145,11 @@ class FiveSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol pays the low amounts of 200 or 100, not the 250 or 125 of the other
+        // lowPairSymbol pays the low amounts of 200 or 100, not the 250 or 125 of the
         // small symbols, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.firstWideResult) || (game.thirdSmallSymbol == game.secondWideResult)
-                || (game.thirdSmallSymbol == game.centerResult) || (game.thirdSmallSymbol == game.fourthWideResult)
-                || (game.thirdSmallSymbol == game.fifthWideResult)) {
+        if ((game.lowPairSymbol == game.firstWideResult) || (game.lowPairSymbol == game.secondWideResult)
+                || (game.lowPairSymbol == game.centerResult) || (game.lowPairSymbol == game.fourthWideResult)
+                || (game.lowPairSymbol == game.fifthWideResult)) {
             if ((game.wildSymbol == game.firstWideResult) || (game.wildSymbol == game.secondWideResult)
                     || (game.wildSymbol == game.centerResult) || (game.wildSymbol == game.fourthWideResult) || (game.wildSymbol == game.fifthWideResult)) {
                 game.addWin(200);

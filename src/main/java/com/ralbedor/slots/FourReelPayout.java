@@ -40,10 +40,10 @@ class FourReelPayout implements Runnable {
         }
 
         // A symbol pays once if it shows on at least one reel, and more copies pay the same.
-        // Example: the minor symbol on reels 1 and 3 with no wild adds 25.
-        if(this.game.minorSymbol == this.game.firstReelId || this.game.minorSymbol == this.game.secondReelId || this.game.minorSymbol == this.game.thirdReelId || this.game.minorSymbol == this.game.fourthReelId) {
+        // Example: the third low symbol on reels 1 and 3 with no wild adds 25.
+        if(this.game.thirdLowSymbol == this.game.firstReelId || this.game.thirdLowSymbol == this.game.secondReelId || this.game.thirdLowSymbol == this.game.thirdReelId || this.game.thirdLowSymbol == this.game.fourthReelId) {
             // This test is true only when no reel shows the wild. One wild on any reel selects the
-            // else branch, so the minor win becomes 50.
+            // else branch, so the third low symbol's win becomes 50.
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(25);
             } else {
@@ -53,7 +53,7 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondMinorSymbol == this.game.firstReelId || this.game.secondMinorSymbol == this.game.secondReelId || this.game.secondMinorSymbol == this.game.thirdReelId || this.game.secondMinorSymbol == this.game.fourthReelId) {
+        if(this.game.firstSmallSymbol == this.game.firstReelId || this.game.firstSmallSymbol == this.game.secondReelId || this.game.firstSmallSymbol == this.game.thirdReelId || this.game.firstSmallSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(25);
             } else {
@@ -63,7 +63,7 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.thirdMinorSymbol == this.game.firstReelId || this.game.thirdMinorSymbol == this.game.secondReelId || this.game.thirdMinorSymbol == this.game.thirdReelId || this.game.thirdMinorSymbol == this.game.fourthReelId) {
+        if(this.game.secondSmallSymbol == this.game.firstReelId || this.game.secondSmallSymbol == this.game.secondReelId || this.game.secondSmallSymbol == this.game.thirdReelId || this.game.secondSmallSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(25);
             } else {
@@ -73,7 +73,7 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.lowSymbol == this.game.firstReelId || this.game.lowSymbol == this.game.secondReelId || this.game.lowSymbol == this.game.thirdReelId || this.game.lowSymbol == this.game.fourthReelId) {
+        if(this.game.firstLowSymbol == this.game.firstReelId || this.game.firstLowSymbol == this.game.secondReelId || this.game.firstLowSymbol == this.game.thirdReelId || this.game.firstLowSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(50);
             } else {
@@ -93,8 +93,8 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.lowWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the high symbol on reel 2 with the wild on reel 4 adds 250 rather than 125.
-        if(this.game.highSymbol == this.game.firstReelId || this.game.highSymbol == this.game.secondReelId || this.game.highSymbol == this.game.thirdReelId || this.game.highSymbol == this.game.fourthReelId) {
+        // Example: the first big symbol on reel 2 with the wild on reel 4 adds 250 rather than 125.
+        if(this.game.firstBigSymbol == this.game.firstReelId || this.game.firstBigSymbol == this.game.secondReelId || this.game.firstBigSymbol == this.game.thirdReelId || this.game.firstBigSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(125);
             } else {
@@ -104,7 +104,7 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondHighSymbol == this.game.firstReelId || this.game.secondHighSymbol == this.game.secondReelId || this.game.secondHighSymbol == this.game.thirdReelId || this.game.secondHighSymbol == this.game.fourthReelId) {
+        if(this.game.secondBigSymbol == this.game.firstReelId || this.game.secondBigSymbol == this.game.secondReelId || this.game.secondBigSymbol == this.game.thirdReelId || this.game.secondBigSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(125);
             } else {
@@ -114,9 +114,9 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the mid symbol and the second mid symbol both showing with no wild add 75 + 75
+        // Example: the first mid symbol and the second mid symbol both showing with no wild add 75 + 75
         // = 150, each with its own sound.
-        if(this.game.midSymbol == this.game.firstReelId || this.game.midSymbol == this.game.secondReelId || this.game.midSymbol == this.game.thirdReelId || this.game.midSymbol == this.game.fourthReelId) {
+        if(this.game.firstMidSymbol == this.game.firstReelId || this.game.firstMidSymbol == this.game.secondReelId || this.game.firstMidSymbol == this.game.thirdReelId || this.game.firstMidSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(75);
             } else {
@@ -136,7 +136,7 @@ class FourReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.fourthMinorSymbol == this.game.firstReelId || this.game.fourthMinorSymbol == this.game.secondReelId || this.game.fourthMinorSymbol == this.game.thirdReelId || this.game.fourthMinorSymbol == this.game.fourthReelId) {
+        if(this.game.lowPairSymbol == this.game.firstReelId || this.game.lowPairSymbol == this.game.secondReelId || this.game.lowPairSymbol == this.game.thirdReelId || this.game.lowPairSymbol == this.game.fourthReelId) {
             if(this.game.wildSymbol != this.game.firstReelId && this.game.wildSymbol != this.game.secondReelId && this.game.wildSymbol != this.game.thirdReelId && this.game.wildSymbol != this.game.fourthReelId) {
                 this.game.addWinnings(25);
             } else {

@@ -36,8 +36,8 @@ class FourReelPayout2 implements Runnable
             money.soundPool.play(money.topWinSound, 1, 1, 0, 0, 1);
         }
         // Each symbol check is its own if, so every symbol on the line pays and the amounts add.
-        // First minor pays 25, or 50 with a wild.
-        if (money.firstMinorSymbol == money.firstReelSymbol || money.firstMinorSymbol == money.secondReelSymbol || money.firstMinorSymbol == money.thirdReelSymbol || money.firstMinorSymbol == money.fourthReelSymbol)
+        // Third low pays 25, or 50 with a wild.
+        if (money.thirdLowSymbol == money.firstReelSymbol || money.thirdLowSymbol == money.secondReelSymbol || money.thirdLowSymbol == money.thirdReelSymbol || money.thirdLowSymbol == money.fourthReelSymbol)
         {
             // One wild on any of the four reels selects the first amount of the pair.
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
@@ -47,14 +47,14 @@ class FourReelPayout2 implements Runnable
             // several sounds.
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondMinorSymbol == money.firstReelSymbol || money.secondMinorSymbol == money.secondReelSymbol || money.secondMinorSymbol == money.thirdReelSymbol || money.secondMinorSymbol == money.fourthReelSymbol)
+        if (money.firstSmallSymbol == money.firstReelSymbol || money.firstSmallSymbol == money.secondReelSymbol || money.firstSmallSymbol == money.thirdReelSymbol || money.firstSmallSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.thirdMinorSymbol == money.firstReelSymbol || money.thirdMinorSymbol == money.secondReelSymbol || money.thirdMinorSymbol == money.thirdReelSymbol || money.thirdMinorSymbol == money.fourthReelSymbol)
+        if (money.secondSmallSymbol == money.firstReelSymbol || money.secondSmallSymbol == money.secondReelSymbol || money.secondSmallSymbol == money.thirdReelSymbol || money.secondSmallSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(50);}
@@ -76,16 +76,16 @@ class FourReelPayout2 implements Runnable
             else {money.addWinnings(50);}
             money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
         }
-        // High symbols pay 125, or 250 with a wild. Two high symbols and a wild on one line pay
+        // Big symbols pay 125, or 250 with a wild. Two big symbols and a wild on one line pay
         // 250 + 250 = 500.
-        if (money.firstHighSymbol == money.firstReelSymbol || money.firstHighSymbol == money.secondReelSymbol || money.firstHighSymbol == money.thirdReelSymbol || money.firstHighSymbol == money.fourthReelSymbol)
+        if (money.firstBigSymbol == money.firstReelSymbol || money.firstBigSymbol == money.secondReelSymbol || money.firstBigSymbol == money.thirdReelSymbol || money.firstBigSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
             money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondHighSymbol == money.firstReelSymbol || money.secondHighSymbol == money.secondReelSymbol || money.secondHighSymbol == money.thirdReelSymbol || money.secondHighSymbol == money.fourthReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol || money.secondBigSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(250);}

@@ -125,9 +125,9 @@ class FourSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol uses the low-symbol amounts of 50 or 25, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.firstWideResult) || (game.thirdSmallSymbol == game.secondWideResult)
-                || (game.thirdSmallSymbol == game.centerResult) || (game.thirdSmallSymbol == game.fourthWideResult)) {
+        // lowPairSymbol uses the low-symbol amounts of 50 or 25, but plays smallWinSound.
+        if ((game.lowPairSymbol == game.firstWideResult) || (game.lowPairSymbol == game.secondWideResult)
+                || (game.lowPairSymbol == game.centerResult) || (game.lowPairSymbol == game.fourthWideResult)) {
             if ((game.wildSymbol == game.firstWideResult) || (game.wildSymbol == game.secondWideResult) || (game.wildSymbol == game.centerResult) || (game.wildSymbol == game.fourthWideResult)) {
                 game.addWin(50);
             } else {

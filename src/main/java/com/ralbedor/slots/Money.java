@@ -41,34 +41,26 @@ public class Money extends Activity implements View.OnClickListener {
 	static final int REEL_START = 100, FIRST_STOP = 1000, REEL_STOP = 250, TICK = 80, LAMP = 150,
 			STAGE = 300, LINE_SHOW = 1500, BLINK = 400, CARD_SHOWN = 1000, NEXT_FREE_SPIN = 1000;
 
-	// The twelve symbols under the names of the four payout families (A *SlotPayoutCheck,
-	// B *ReelPayout, C *ReelPayout2 and Alt*, D MoneyResultCheckTask and MoneyPairCheckTask).
-	// Paid spins use A and D, free spins B and C. B and C pay low1 and low2 at the 10/20 tier
-	// and small1 and small2 at the 5/10 tier, A and D the other way round.
+	// The twelve symbols. Four payout families check them: A *SlotPayoutCheck, B *ReelPayout,
+	// C *ReelPayout2 and Alt*, D MoneyResultCheckTask and MoneyPairCheckTask. Paid spins use A and
+	// D, free spins B and C. B and C pay low1 and low2 at the 10/20 tier and small1 and small2 at
+	// the 5/10 tier, A and D the other way round.
 	int wildSymbol = R.drawable.money_wild;
-	int topSymbol = R.drawable.money_top, premiumSymbol = R.drawable.money_top;
-	int firstLowSymbol = R.drawable.money_low1, lowSymbolFirst = R.drawable.money_low1,
-			lowSymbol = R.drawable.money_low1;
-	int secondLowSymbol = R.drawable.money_low2, lowSymbolSecond = R.drawable.money_low2;
-	int thirdLowSymbol = R.drawable.money_low3, lowSymbolThird = R.drawable.money_low3,
-			minorSymbol = R.drawable.money_low3, firstMinorSymbol = R.drawable.money_low3;
-	int firstSmallSymbol = R.drawable.money_small1, mediumSymbolFirst = R.drawable.money_small1,
-			secondMinorSymbol = R.drawable.money_small1;
-	int secondSmallSymbol = R.drawable.money_small2, mediumSymbolSecond = R.drawable.money_small2,
-			thirdMinorSymbol = R.drawable.money_small2;
-	int firstBigSymbol = R.drawable.money_big1, topSymbolFirst = R.drawable.money_big1,
-			highSymbol = R.drawable.money_big1, firstHighSymbol = R.drawable.money_big1;
-	int secondBigSymbol = R.drawable.money_big2, topSymbolSecond = R.drawable.money_big2,
-			secondHighSymbol = R.drawable.money_big2;
-	int firstMidSymbol = R.drawable.money_mid1, highSymbolFirst = R.drawable.money_mid1,
-			midSymbol = R.drawable.money_mid1;
-	int secondMidSymbol = R.drawable.money_mid2, highSymbolSecond = R.drawable.money_mid2;
-	int thirdSmallSymbol = R.drawable.money_pair, specialSymbol = R.drawable.money_pair,
-			fourthMinorSymbol = R.drawable.money_pair, lowPairSymbol = R.drawable.money_pair;
+	int topSymbol = R.drawable.money_top;
+	int firstLowSymbol = R.drawable.money_low1;
+	int secondLowSymbol = R.drawable.money_low2;
+	int thirdLowSymbol = R.drawable.money_low3;
+	int firstSmallSymbol = R.drawable.money_small1;
+	int secondSmallSymbol = R.drawable.money_small2;
+	int firstBigSymbol = R.drawable.money_big1;
+	int secondBigSymbol = R.drawable.money_big2;
+	int firstMidSymbol = R.drawable.money_mid1;
+	int secondMidSymbol = R.drawable.money_mid2;
+	int lowPairSymbol = R.drawable.money_pair;
 	/** Every symbol once: the reels draw from these. */
 	final int[] symbols = {wildSymbol, topSymbol, firstLowSymbol, secondLowSymbol, thirdLowSymbol,
 			firstSmallSymbol, secondSmallSymbol, firstBigSymbol, secondBigSymbol, firstMidSymbol,
-			secondMidSymbol, thirdSmallSymbol};
+			secondMidSymbol, lowPairSymbol};
 
 	// The cells of the line being paid, under each payout family's names (bindLine)
 	View firstReelView, secondReelView, thirdReelView, fourthReelView, fifthReelView,
@@ -443,7 +435,7 @@ public class Money extends Activity implements View.OnClickListener {
 		while (n < 5 && (ids[n] == lead || ids[n] == wildSymbol)) {
 			n++;
 		}
-		if (n == 2 && lead != firstBigSymbol && lead != secondBigSymbol && lead != thirdSmallSymbol) {
+		if (n == 2 && lead != firstBigSymbol && lead != secondBigSymbol && lead != lowPairSymbol) {
 			return 0;
 		}
 		return n < 2 ? 0 : n;

@@ -9,45 +9,45 @@ class MoneyPairCheckTask implements Runnable {
 
   @Override
   public void run() {
-    // Only the top and special symbols take part; any other pair adds nothing.
+    // Only the big and low pair symbols take part; any other pair adds nothing.
     owner.firstPairSymbol = owner.firstPairView.getId();
     owner.secondPairSymbol = owner.secondPairView.getId();
 
     // A matching pair pays 2, a wild paired with one of these symbols pays 4.
-    if (owner.topSymbolFirst == owner.firstPairSymbol && owner.topSymbolFirst == owner.secondPairSymbol) {
+    if (owner.firstBigSymbol == owner.firstPairSymbol && owner.firstBigSymbol == owner.secondPairSymbol) {
       owner.addWin(2);
     }
 
-    if (owner.specialSymbol == owner.firstPairSymbol && owner.specialSymbol == owner.secondPairSymbol) {
+    if (owner.lowPairSymbol == owner.firstPairSymbol && owner.lowPairSymbol == owner.secondPairSymbol) {
       owner.addWin(2);
     }
 
-    if (owner.topSymbolSecond == owner.firstPairSymbol && owner.topSymbolSecond == owner.secondPairSymbol) {
+    if (owner.secondBigSymbol == owner.firstPairSymbol && owner.secondBigSymbol == owner.secondPairSymbol) {
       owner.addWin(2);
     }
 
-    // Wild pairs are checked in both orders, so wild-then-top and top-then-wild each pay 4.
-    if (owner.wildSymbol == owner.firstPairSymbol && owner.topSymbolFirst == owner.secondPairSymbol) {
+    // Wild pairs are checked in both orders, so wild-then-big and big-then-wild each pay 4.
+    if (owner.wildSymbol == owner.firstPairSymbol && owner.firstBigSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 
-    if (owner.wildSymbol == owner.firstPairSymbol && owner.topSymbolSecond == owner.secondPairSymbol) {
+    if (owner.wildSymbol == owner.firstPairSymbol && owner.secondBigSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 
-    if (owner.wildSymbol == owner.firstPairSymbol && owner.specialSymbol == owner.secondPairSymbol) {
+    if (owner.wildSymbol == owner.firstPairSymbol && owner.lowPairSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 
-    if (owner.topSymbolFirst == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
+    if (owner.firstBigSymbol == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 
-    if (owner.topSymbolSecond == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
+    if (owner.secondBigSymbol == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 
-    if (owner.specialSymbol == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
+    if (owner.lowPairSymbol == owner.firstPairSymbol && owner.wildSymbol == owner.secondPairSymbol) {
       owner.addWin(4);
     }
 

@@ -34,9 +34,9 @@ class MoneyResultCheckTask implements Runnable {
 
     // A symbol counts if it shows on any one of the five reels; position and count do not matter,
     // so one copy pays the same as five.
-    if (owner.premiumSymbol == owner.firstReelSymbol || owner.premiumSymbol == owner.secondReelSymbol
-        || owner.premiumSymbol == owner.thirdReelSymbol
-        || owner.premiumSymbol == owner.fourthReelSymbol || owner.premiumSymbol == owner.fifthReelSymbol) {
+    if (owner.topSymbol == owner.firstReelSymbol || owner.topSymbol == owner.secondReelSymbol
+        || owner.topSymbol == owner.thirdReelSymbol
+        || owner.topSymbol == owner.fourthReelSymbol || owner.topSymbol == owner.fifthReelSymbol) {
 
       // A wild on any reel doubles this symbol's pay, whether it lies before or after the symbol:
       // 400 becomes 800.
@@ -55,11 +55,11 @@ class MoneyResultCheckTask implements Runnable {
 
     }
 
-    // The three low symbols pay alike: 100, or 200 with a wild. Example: low first on reel 2, low
-    // third on reel 5 and a wild on reel 1 add 200 + 200 = 400.
-    if (owner.lowSymbolFirst == owner.firstReelSymbol || owner.lowSymbolFirst == owner.secondReelSymbol
-        || owner.lowSymbolFirst == owner.thirdReelSymbol
-        || owner.lowSymbolFirst == owner.fourthReelSymbol || owner.lowSymbolFirst == owner.fifthReelSymbol) {
+    // The three low symbols pay alike: 100, or 200 with a wild. Example: first low on reel 2, third
+    // low on reel 5 and a wild on reel 1 add 200 + 200 = 400.
+    if (owner.firstLowSymbol == owner.firstReelSymbol || owner.firstLowSymbol == owner.secondReelSymbol
+        || owner.firstLowSymbol == owner.thirdReelSymbol
+        || owner.firstLowSymbol == owner.fourthReelSymbol || owner.firstLowSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -74,9 +74,9 @@ class MoneyResultCheckTask implements Runnable {
     }
 
     // Shares lowWinSound with the other low blocks, so two low matches play it twice.
-    if (owner.lowSymbolSecond == owner.firstReelSymbol || owner.lowSymbolSecond == owner.secondReelSymbol
-        || owner.lowSymbolSecond == owner.thirdReelSymbol
-        || owner.lowSymbolSecond == owner.fourthReelSymbol || owner.lowSymbolSecond == owner.fifthReelSymbol) {
+    if (owner.secondLowSymbol == owner.firstReelSymbol || owner.secondLowSymbol == owner.secondReelSymbol
+        || owner.secondLowSymbol == owner.thirdReelSymbol
+        || owner.secondLowSymbol == owner.fourthReelSymbol || owner.secondLowSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -90,9 +90,9 @@ class MoneyResultCheckTask implements Runnable {
 
     }
 
-    if (owner.lowSymbolThird == owner.firstReelSymbol || owner.lowSymbolThird == owner.secondReelSymbol
-        || owner.lowSymbolThird == owner.thirdReelSymbol
-        || owner.lowSymbolThird == owner.fourthReelSymbol || owner.lowSymbolThird == owner.fifthReelSymbol) {
+    if (owner.thirdLowSymbol == owner.firstReelSymbol || owner.thirdLowSymbol == owner.secondReelSymbol
+        || owner.thirdLowSymbol == owner.thirdReelSymbol
+        || owner.thirdLowSymbol == owner.fourthReelSymbol || owner.thirdLowSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -106,10 +106,10 @@ class MoneyResultCheckTask implements Runnable {
 
     }
 
-    // Medium symbols pay 125, or 250 with a wild.
-    if (owner.mediumSymbolFirst == owner.firstReelSymbol || owner.mediumSymbolFirst == owner.secondReelSymbol
-        || owner.mediumSymbolFirst == owner.thirdReelSymbol
-        || owner.mediumSymbolFirst == owner.fourthReelSymbol || owner.mediumSymbolFirst == owner.fifthReelSymbol) {
+    // Small symbols pay 125, or 250 with a wild.
+    if (owner.firstSmallSymbol == owner.firstReelSymbol || owner.firstSmallSymbol == owner.secondReelSymbol
+        || owner.firstSmallSymbol == owner.thirdReelSymbol
+        || owner.firstSmallSymbol == owner.fourthReelSymbol || owner.firstSmallSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -122,9 +122,9 @@ class MoneyResultCheckTask implements Runnable {
       owner.soundPool.play(owner.mediumWinSound, 1f, 1f, 0, 0, 1);
 
     }
-    if (owner.mediumSymbolSecond == owner.firstReelSymbol || owner.mediumSymbolSecond == owner.secondReelSymbol
-        || owner.mediumSymbolSecond == owner.thirdReelSymbol
-        || owner.mediumSymbolSecond == owner.fourthReelSymbol || owner.mediumSymbolSecond == owner.fifthReelSymbol) {
+    if (owner.secondSmallSymbol == owner.firstReelSymbol || owner.secondSmallSymbol == owner.secondReelSymbol
+        || owner.secondSmallSymbol == owner.thirdReelSymbol
+        || owner.secondSmallSymbol == owner.fourthReelSymbol || owner.secondSmallSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -138,10 +138,10 @@ class MoneyResultCheckTask implements Runnable {
 
     }
 
-    // Top symbols pay 750, or 1500 with a wild; each has its own sound.
-    if (owner.topSymbolFirst == owner.firstReelSymbol || owner.topSymbolFirst == owner.secondReelSymbol
-        || owner.topSymbolFirst == owner.thirdReelSymbol
-        || owner.topSymbolFirst == owner.fourthReelSymbol || owner.topSymbolFirst == owner.fifthReelSymbol) {
+    // Big symbols pay 750, or 1500 with a wild; each has its own sound.
+    if (owner.firstBigSymbol == owner.firstReelSymbol || owner.firstBigSymbol == owner.secondReelSymbol
+        || owner.firstBigSymbol == owner.thirdReelSymbol
+        || owner.firstBigSymbol == owner.fourthReelSymbol || owner.firstBigSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -154,9 +154,9 @@ class MoneyResultCheckTask implements Runnable {
       owner.soundPool.play(owner.topFirstWinSound, 1f, 1f, 0, 0, 1);
 
     }
-    if (owner.topSymbolSecond == owner.firstReelSymbol || owner.topSymbolSecond == owner.secondReelSymbol
-        || owner.topSymbolSecond == owner.thirdReelSymbol
-        || owner.topSymbolSecond == owner.fourthReelSymbol || owner.topSymbolSecond == owner.fifthReelSymbol) {
+    if (owner.secondBigSymbol == owner.firstReelSymbol || owner.secondBigSymbol == owner.secondReelSymbol
+        || owner.secondBigSymbol == owner.thirdReelSymbol
+        || owner.secondBigSymbol == owner.fourthReelSymbol || owner.secondBigSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -169,10 +169,10 @@ class MoneyResultCheckTask implements Runnable {
       owner.soundPool.play(owner.topSecondWinSound, 1f, 1f, 0, 0, 1);
 
     }
-    // High symbols pay 250, or 500 with a wild.
-    if (owner.highSymbolFirst == owner.firstReelSymbol || owner.highSymbolFirst == owner.secondReelSymbol
-        || owner.highSymbolFirst == owner.thirdReelSymbol
-        || owner.highSymbolFirst == owner.fourthReelSymbol || owner.highSymbolFirst == owner.fifthReelSymbol) {
+    // Mid symbols pay 250, or 500 with a wild.
+    if (owner.firstMidSymbol == owner.firstReelSymbol || owner.firstMidSymbol == owner.secondReelSymbol
+        || owner.firstMidSymbol == owner.thirdReelSymbol
+        || owner.firstMidSymbol == owner.fourthReelSymbol || owner.firstMidSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -185,9 +185,9 @@ class MoneyResultCheckTask implements Runnable {
       owner.soundPool.play(owner.highFirstWinSound, 1f, 1f, 0, 0, 1);
 
     }
-    if (owner.highSymbolSecond == owner.firstReelSymbol || owner.highSymbolSecond == owner.secondReelSymbol
-        || owner.highSymbolSecond == owner.thirdReelSymbol
-        || owner.highSymbolSecond == owner.fourthReelSymbol || owner.highSymbolSecond == owner.fifthReelSymbol) {
+    if (owner.secondMidSymbol == owner.firstReelSymbol || owner.secondMidSymbol == owner.secondReelSymbol
+        || owner.secondMidSymbol == owner.thirdReelSymbol
+        || owner.secondMidSymbol == owner.fourthReelSymbol || owner.secondMidSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {
@@ -201,10 +201,10 @@ class MoneyResultCheckTask implements Runnable {
 
     }
 
-    // The special symbol pays like a low one, 100 or 200, but plays the medium win sound.
-    if (owner.specialSymbol == owner.firstReelSymbol || owner.specialSymbol == owner.secondReelSymbol
-        || owner.specialSymbol == owner.thirdReelSymbol
-        || owner.specialSymbol == owner.fourthReelSymbol || owner.specialSymbol == owner.fifthReelSymbol) {
+    // The low pair symbol pays like a low one, 100 or 200, but plays the medium win sound.
+    if (owner.lowPairSymbol == owner.firstReelSymbol || owner.lowPairSymbol == owner.secondReelSymbol
+        || owner.lowPairSymbol == owner.thirdReelSymbol
+        || owner.lowPairSymbol == owner.fourthReelSymbol || owner.lowPairSymbol == owner.fifthReelSymbol) {
       if (owner.wildSymbol == owner.firstReelSymbol || owner.wildSymbol == owner.secondReelSymbol
           || owner.wildSymbol == owner.thirdReelSymbol
           || owner.wildSymbol == owner.fourthReelSymbol || owner.wildSymbol == owner.fifthReelSymbol) {

@@ -41,7 +41,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.topWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.minorSymbol == this.game.firstShortReelId || this.game.minorSymbol == this.game.secondShortReelId || this.game.minorSymbol == this.game.thirdShortReelId) {
+        if(this.game.thirdLowSymbol == this.game.firstShortReelId || this.game.thirdLowSymbol == this.game.secondShortReelId || this.game.thirdLowSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(5);
             } else {
@@ -51,7 +51,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondMinorSymbol == this.game.firstShortReelId || this.game.secondMinorSymbol == this.game.secondShortReelId || this.game.secondMinorSymbol == this.game.thirdShortReelId) {
+        if(this.game.firstSmallSymbol == this.game.firstShortReelId || this.game.firstSmallSymbol == this.game.secondShortReelId || this.game.firstSmallSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(5);
             } else {
@@ -61,7 +61,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.thirdMinorSymbol == this.game.firstShortReelId || this.game.thirdMinorSymbol == this.game.secondShortReelId || this.game.thirdMinorSymbol == this.game.thirdShortReelId) {
+        if(this.game.secondSmallSymbol == this.game.firstShortReelId || this.game.secondSmallSymbol == this.game.secondShortReelId || this.game.secondSmallSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(5);
             } else {
@@ -71,8 +71,8 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.minorWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the wild on reel 1 and the low symbol on reel 3 add 20 rather than 10.
-        if(this.game.lowSymbol == this.game.firstShortReelId || this.game.lowSymbol == this.game.secondShortReelId || this.game.lowSymbol == this.game.thirdShortReelId) {
+        // Example: the wild on reel 1 and the first low symbol on reel 3 add 20 rather than 10.
+        if(this.game.firstLowSymbol == this.game.firstShortReelId || this.game.firstLowSymbol == this.game.secondShortReelId || this.game.firstLowSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(10);
             } else {
@@ -92,7 +92,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.lowWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.highSymbol == this.game.firstShortReelId || this.game.highSymbol == this.game.secondShortReelId || this.game.highSymbol == this.game.thirdShortReelId) {
+        if(this.game.firstBigSymbol == this.game.firstShortReelId || this.game.firstBigSymbol == this.game.secondShortReelId || this.game.firstBigSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(25);
             } else {
@@ -102,7 +102,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.secondHighSymbol == this.game.firstShortReelId || this.game.secondHighSymbol == this.game.secondShortReelId || this.game.secondHighSymbol == this.game.thirdShortReelId) {
+        if(this.game.secondBigSymbol == this.game.firstShortReelId || this.game.secondBigSymbol == this.game.secondShortReelId || this.game.secondBigSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(25);
             } else {
@@ -112,9 +112,9 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        // Example: the wild on reel 1, the mid symbol on reel 2 and the minor symbol on reel 3 add
+        // Example: the wild on reel 1, the first mid symbol on reel 2 and the third low symbol on reel 3 add
         // 30 + 10 = 40.
-        if(this.game.midSymbol == this.game.firstShortReelId || this.game.midSymbol == this.game.secondShortReelId || this.game.midSymbol == this.game.thirdShortReelId) {
+        if(this.game.firstMidSymbol == this.game.firstShortReelId || this.game.firstMidSymbol == this.game.secondShortReelId || this.game.firstMidSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(15);
             } else {
@@ -134,7 +134,7 @@ class ThreeReelPayout implements Runnable {
             this.game.soundPool.play(this.game.secondMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
-        if(this.game.fourthMinorSymbol == this.game.firstShortReelId || this.game.fourthMinorSymbol == this.game.secondShortReelId || this.game.fourthMinorSymbol == this.game.thirdShortReelId) {
+        if(this.game.lowPairSymbol == this.game.firstShortReelId || this.game.lowPairSymbol == this.game.secondShortReelId || this.game.lowPairSymbol == this.game.thirdShortReelId) {
             if(this.game.wildSymbol != this.game.firstShortReelId && this.game.wildSymbol != this.game.secondShortReelId && this.game.wildSymbol != this.game.thirdShortReelId) {
                 this.game.addWinnings(5);
             } else {

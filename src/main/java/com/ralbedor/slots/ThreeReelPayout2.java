@@ -32,7 +32,7 @@ class ThreeReelPayout2 implements Runnable
         if (money.topSymbol == money.firstReelSymbol || money.topSymbol == money.secondReelSymbol || money.topSymbol == money.thirdReelSymbol)
         {
             // Every symbol block is its own if, so each symbol on the line pays and the amounts
-            // add up. For example, top, first minor and a wild pay 40 + 10 = 50.
+            // add up. For example, top, third low and a wild pay 40 + 10 = 50.
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(40);}
             else {money.addWinnings(20);}
@@ -42,21 +42,21 @@ class ThreeReelPayout2 implements Runnable
         }
         // A symbol pays when it shows on any of the three reels. A wild on any reel doubles it, so
         // 5 becomes 10.
-        if (money.firstMinorSymbol == money.firstReelSymbol || money.firstMinorSymbol == money.secondReelSymbol || money.firstMinorSymbol == money.thirdReelSymbol)
+        if (money.thirdLowSymbol == money.firstReelSymbol || money.thirdLowSymbol == money.secondReelSymbol || money.thirdLowSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(10);}
             else {money.addWinnings(5);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondMinorSymbol == money.firstReelSymbol || money.secondMinorSymbol == money.secondReelSymbol || money.secondMinorSymbol == money.thirdReelSymbol)
+        if (money.firstSmallSymbol == money.firstReelSymbol || money.firstSmallSymbol == money.secondReelSymbol || money.firstSmallSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(10);}
             else {money.addWinnings(5);}
             money.soundPool.play(money.minorWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.thirdMinorSymbol == money.firstReelSymbol || money.thirdMinorSymbol == money.secondReelSymbol || money.thirdMinorSymbol == money.thirdReelSymbol)
+        if (money.secondSmallSymbol == money.firstReelSymbol || money.secondSmallSymbol == money.secondReelSymbol || money.secondSmallSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(10);}
@@ -77,15 +77,15 @@ class ThreeReelPayout2 implements Runnable
             else {money.addWinnings(10);}
             money.soundPool.play(money.lowWinSound, 1, 1, 0, 0, 1);
         }
-        // High symbols pay 25, or 50 with a wild.
-        if (money.firstHighSymbol == money.firstReelSymbol || money.firstHighSymbol == money.secondReelSymbol || money.firstHighSymbol == money.thirdReelSymbol)
+        // Big symbols pay 25, or 50 with a wild.
+        if (money.firstBigSymbol == money.firstReelSymbol || money.firstBigSymbol == money.secondReelSymbol || money.firstBigSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
             money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
         }
-        if (money.secondHighSymbol == money.firstReelSymbol || money.secondHighSymbol == money.secondReelSymbol || money.secondHighSymbol == money.thirdReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(50);}

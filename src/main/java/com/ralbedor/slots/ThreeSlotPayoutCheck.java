@@ -129,9 +129,9 @@ class ThreeSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol pays the low amounts of 10 or 5, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.leftResult) || (game.thirdSmallSymbol == game.middleResult)
-                || (game.thirdSmallSymbol == game.centerResult)) {
+        // lowPairSymbol pays the low amounts of 10 or 5, but plays smallWinSound.
+        if ((game.lowPairSymbol == game.leftResult) || (game.lowPairSymbol == game.middleResult)
+                || (game.lowPairSymbol == game.centerResult)) {
             if (((game.wildSymbol == game.leftResult) || (game.wildSymbol == game.middleResult))
                     || (game.wildSymbol == game.centerResult)) {
                 game.addWin(10);

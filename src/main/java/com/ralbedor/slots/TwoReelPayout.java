@@ -11,20 +11,20 @@ class TwoReelPayout implements Runnable {
         this.game = money;
     }
 
-    // Pays for matching pairs and for a wild symbol next to a high symbol.
+    // Pays for matching pairs and for a wild symbol next to a big symbol.
     @Override
     public void run() {
         this.game.firstShortReelId = this.game.firstShortReelView.getId();
         this.game.secondShortReelId = this.game.secondShortReelView.getId();
-        if(this.game.highSymbol == this.game.firstShortReelId && this.game.highSymbol == this.game.secondShortReelId) {
+        if(this.game.firstBigSymbol == this.game.firstShortReelId && this.game.firstBigSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(2);
         }
 
-        if(this.game.fourthMinorSymbol == this.game.firstShortReelId && this.game.fourthMinorSymbol == this.game.secondShortReelId) {
+        if(this.game.lowPairSymbol == this.game.firstShortReelId && this.game.lowPairSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(2);
         }
 
-        if(this.game.secondHighSymbol == this.game.firstShortReelId && this.game.secondHighSymbol == this.game.secondShortReelId) {
+        if(this.game.secondBigSymbol == this.game.firstShortReelId && this.game.secondBigSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(2);
         }
 
@@ -34,29 +34,29 @@ class TwoReelPayout implements Runnable {
             this.game.addWinnings(10);
         }
 
-        // A wild beside high, secondHigh or fourthMinor pays 4 in either order. Example: wild on
-        // reel 1 and secondHigh on reel 2 adds 4.
-        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.highSymbol == this.game.secondShortReelId) {
+        // A wild beside firstBig, secondBig or lowPair pays 4 in either order. Example: wild on
+        // reel 1 and secondBig on reel 2 adds 4.
+        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.firstBigSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 
-        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.secondHighSymbol == this.game.secondShortReelId) {
+        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.secondBigSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 
-        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.fourthMinorSymbol == this.game.secondShortReelId) {
+        if(this.game.wildSymbol == this.game.firstShortReelId && this.game.lowPairSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 
-        if(this.game.highSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
+        if(this.game.firstBigSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 
-        if(this.game.secondHighSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
+        if(this.game.secondBigSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 
-        if(this.game.fourthMinorSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
+        if(this.game.lowPairSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(4);
         }
 

@@ -25,27 +25,27 @@ class TwoReelPayout2 implements Runnable
         money.secondReelSymbol = money.secondReelView.getId();
         
         //matching pairs
-        if (money.firstHighSymbol == money.firstReelSymbol && money.firstHighSymbol == money.secondReelSymbol)
+        if (money.firstBigSymbol == money.firstReelSymbol && money.firstBigSymbol == money.secondReelSymbol)
         {money.addWinnings(2);}
         // These are separate ifs, not else-if. With distinct symbol ids at most one matches, so a
         // spin pays 2 for a pair, 4 for a wild pair or 10 for two wilds.
         if (money.lowPairSymbol == money.firstReelSymbol && money.lowPairSymbol == money.secondReelSymbol)
         {money.addWinnings(2);}
-        if (money.secondHighSymbol == money.firstReelSymbol && money.secondHighSymbol == money.secondReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol && money.secondBigSymbol == money.secondReelSymbol)
         {money.addWinnings(2);}
         if (money.wildSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
         {money.addWinnings(10);}
         //wild on the first reel with a pair symbol
-        if (money.wildSymbol == money.firstReelSymbol && money.firstHighSymbol == money.secondReelSymbol)
+        if (money.wildSymbol == money.firstReelSymbol && money.firstBigSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}
-        if (money.wildSymbol == money.firstReelSymbol && money.secondHighSymbol == money.secondReelSymbol)
+        if (money.wildSymbol == money.firstReelSymbol && money.secondBigSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}
         if (money.wildSymbol == money.firstReelSymbol && money.lowPairSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}
         //pair symbol with wild on the second reel
-        if (money.firstHighSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
+        if (money.firstBigSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}
-        if (money.secondHighSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
+        if (money.secondBigSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}
         if (money.lowPairSymbol == money.firstReelSymbol && money.wildSymbol == money.secondReelSymbol)
         {money.addWinnings(4);}

@@ -2,7 +2,7 @@ package com.ralbedor.slots;
 
 /**
  * Pays a two-reel spin. Only exact pairs pay, and a wild counts only beside firstBig, secondBig or
- * thirdSmall.
+ * lowPair.
  */
 class TwoSlotPayoutCheck implements Runnable {
     final Money game;
@@ -16,12 +16,12 @@ class TwoSlotPayoutCheck implements Runnable {
         // 2 slots
         game.leftResult = game.leftReelView.getId();
         game.middleResult = game.middleReelView.getId();
-        // A matching pair of firstBig, secondBig or thirdSmall pays 2. Two wilds pay 10. A wild
+        // A matching pair of firstBig, secondBig or lowPair pays 2. Two wilds pay 10. A wild
         // with one of those three, in either order, pays 4.
         if ((game.firstBigSymbol == game.leftResult) && (game.firstBigSymbol == game.middleResult)) {
             game.addWin(2);
         }
-        if ((game.thirdSmallSymbol == game.leftResult) && (game.thirdSmallSymbol == game.middleResult)) {
+        if ((game.lowPairSymbol == game.leftResult) && (game.lowPairSymbol == game.middleResult)) {
             game.addWin(2);
         }
         if ((game.secondBigSymbol == game.leftResult) && (game.secondBigSymbol == game.middleResult)) {
@@ -36,7 +36,7 @@ class TwoSlotPayoutCheck implements Runnable {
         if ((game.wildSymbol == game.leftResult) && (game.secondBigSymbol == game.middleResult)) {
             game.addWin(4);
         }
-        if ((game.wildSymbol == game.leftResult) && (game.thirdSmallSymbol == game.middleResult)) {
+        if ((game.wildSymbol == game.leftResult) && (game.lowPairSymbol == game.middleResult)) {
             game.addWin(4);
         }
         if ((game.firstBigSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)) {
@@ -45,7 +45,7 @@ class TwoSlotPayoutCheck implements Runnable {
         if ((game.secondBigSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)) {
             game.addWin(4);
         }
-        if ((game.thirdSmallSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)) {
+        if ((game.lowPairSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)) {
             game.addWin(4);
         }
         // twoReelSound plays after every check, whether or not anything paid.
