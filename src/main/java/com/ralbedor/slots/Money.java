@@ -315,10 +315,10 @@ public class Money extends Activity implements View.OnClickListener {
 		handler.post(new HideLineTask(this));
 		handler.post(new ResetAndStepTask(this));
 		Runnable[] starts = free
-				? new Runnable[] {new SpinStartNinthTask(this), new SpinStartTenthTask(this),
-						new SpinStartTask(this), new SpinStartAltTask(this), new SpinStartThirdTask(this)}
-				: new Runnable[] {new SpinStartFourthTask(this), new SpinStartFifthTask(this),
-						new SpinStartSixthTask(this), new SpinStartSeventhTask(this), new SpinStartEighthTask(this)};
+				? new Runnable[] {new StartFirstReelTaskB(this), new StartSecondReelTaskB(this),
+						new StartThirdReelTaskB(this), new StartFourthReelTaskB(this), new StartFifthReelTaskB(this)}
+				: new Runnable[] {new StartFirstReelTaskA(this), new StartSecondReelTaskA(this),
+						new StartThirdReelTaskA(this), new StartFourthReelTaskA(this), new StartFifthReelTaskA(this)};
 		Runnable[] stops = free
 				? new Runnable[] {new SpinFirstStepTaskB(this), new SpinSecondStepTaskB(this),
 						new SpinThirdStepTaskB(this), new SpinFourthStepTaskB(this), new SpinFifthStepTaskB(this)}

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartThirdTask implements Runnable {
+class StartFifthReelTaskA implements Runnable {
     final Money game;
 
-    SpinStartThirdTask(Money money) {
+    StartFifthReelTaskA(Money money) {
         this.game = money;
     }
 

@@ -1,15 +1,15 @@
 package com.ralbedor.slots;
 
-class SpinStartSixthTask implements Runnable {
+class StartThirdReelTaskB implements Runnable {
     final Money game;
 
-    SpinStartSixthTask(Money money) {
+    StartThirdReelTaskB(Money money) {
         this.game = money;
     }
 
     @Override
     public void run() {
-        // Same steps as SpinStartTask: the spin sound, then the third reel's animation and start.
+        // The spin sound plays just before the third reel's animation and motion start.
         this.game.soundPool.play(this.game.spinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         this.game.startThirdReelAnimation();
         this.game.startThirdReel();

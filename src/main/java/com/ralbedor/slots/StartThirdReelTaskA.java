@@ -1,15 +1,15 @@
 package com.ralbedor.slots;
 
-class SpinStartTask implements Runnable {
+class StartThirdReelTaskA implements Runnable {
     final Money game;
 
-    SpinStartTask(Money money) {
+    StartThirdReelTaskA(Money money) {
         this.game = money;
     }
 
     @Override
     public void run() {
-        // The spin sound plays just before the third reel's animation and motion start.
+        // Same steps as StartThirdReelTaskB: the spin sound, then the third reel's animation and start.
         this.game.soundPool.play(this.game.spinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         this.game.startThirdReelAnimation();
         this.game.startThirdReel();

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartTenthTask implements Runnable {
+class StartSecondReelTaskB implements Runnable {
     final Money game;
 
-    SpinStartTenthTask(Money money) {
+    StartSecondReelTaskB(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartFifthTask implements Runnable {
+class StartSecondReelTaskA implements Runnable {
     final Money game;
 
-    SpinStartFifthTask(Money money) {
+    StartSecondReelTaskA(Money money) {
         this.game = money;
     }
 

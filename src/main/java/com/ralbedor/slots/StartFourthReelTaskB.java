@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartAltTask implements Runnable {
+class StartFourthReelTaskB implements Runnable {
     final Money game;
 
-    SpinStartAltTask(Money money) {
+    StartFourthReelTaskB(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartFourthTask implements Runnable {
+class StartFirstReelTaskB implements Runnable {
     final Money game;
 
-    SpinStartFourthTask(Money money) {
+    StartFirstReelTaskB(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartEighthTask implements Runnable {
+class StartFifthReelTaskB implements Runnable {
     final Money game;
 
-    SpinStartEighthTask(Money money) {
+    StartFifthReelTaskB(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartNinthTask implements Runnable {
+class StartFirstReelTaskA implements Runnable {
     final Money game;
 
-    SpinStartNinthTask(Money money) {
+    StartFirstReelTaskA(Money money) {
         this.game = money;
     }
 

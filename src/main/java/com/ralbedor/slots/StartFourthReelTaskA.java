@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class SpinStartSeventhTask implements Runnable {
+class StartFourthReelTaskA implements Runnable {
     final Money game;
 
-    SpinStartSeventhTask(Money money) {
+    StartFourthReelTaskA(Money money) {
         this.game = money;
     }
 
