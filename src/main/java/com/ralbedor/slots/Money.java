@@ -330,15 +330,15 @@ public class Money extends Activity implements View.OnClickListener {
 		}
 		// The lamps chase round the line numbers while the reels turn.
 		Runnable[] lampSteps = free
-				? new Runnable[] {new SettleFinalAltTask(this), new FifthLineTask(this),
-						new FourthLineAltTask(this), new FourthLineTask(this), new ReelLockAltTask(this),
-						new ReelRefreshAltTask(this), new EighthLineTask(this), new ReelResetTask(this),
-						new ReelRefreshTask(this), new ReelStepAltTask(this), new ReelLockTask(this),
-						new ReelSettleAltTask(this), new PayoutEndTask(this)}
-				: new Runnable[] {new SettleFinalTask(this), new TenthLineTask(this),
-						new PayoutRefreshTask(this), new CounterResetTask(this), new ReelResetTask(this),
-						new ReelRefreshTask(this), new ReelStepTask(this), new SixthLineTask(this),
-						new ReelSettleTask(this), new NinthLineTask(this)};
+				? new Runnable[] {new FirstLineAltTask(this), new FifthLineTask(this),
+						new FourthLineAltTask(this), new FourthLineTask(this), new SeventhLineAltTask(this),
+						new SecondLineAltTask(this), new EighthLineTask(this), new SixthLineAltTask(this),
+						new SecondLineTask(this), new ThirdLineAltTask(this), new SeventhLineTask(this),
+						new BackToFirstLineAltTask(this), new TenthLineAltTask(this)}
+				: new Runnable[] {new FirstLineTask(this), new TenthLineTask(this),
+						new NinthLineAltTask(this), new EighthLineAltTask(this), new SixthLineAltTask(this),
+						new SecondLineTask(this), new ThirdLineTask(this), new SixthLineTask(this),
+						new BackToFirstLineTask(this), new NinthLineTask(this)};
 		for (int i = 0; i < lampSteps.length; i++) {
 			handler.postDelayed(lampSteps[i], i * LAMP);
 		}

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class PayoutEndTask implements Runnable {
+class TenthLineAltTask implements Runnable {
     final Money game;
 
-    PayoutEndTask(Money money) {
+    TenthLineAltTask(Money money) {
         this.game = money;
     }
 

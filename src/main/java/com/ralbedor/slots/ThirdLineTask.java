@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelStepTask implements Runnable {
+class ThirdLineTask implements Runnable {
     final Money game;
 
-    ReelStepTask(Money money) {
+    ThirdLineTask(Money money) {
         this.game = money;
     }
 

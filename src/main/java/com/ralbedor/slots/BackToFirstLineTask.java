@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelSettleTask implements Runnable {
+class BackToFirstLineTask implements Runnable {
     final Money game;
 
-    ReelSettleTask(Money money) {
+    BackToFirstLineTask(Money money) {
         this.game = money;
     }
 

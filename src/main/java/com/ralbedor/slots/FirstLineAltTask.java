@@ -1,15 +1,15 @@
 package com.ralbedor.slots;
 
-class SettleFinalTask implements Runnable {
+class FirstLineAltTask implements Runnable {
     final Money game;
 
-    SettleFinalTask(Money money) {
+    FirstLineAltTask(Money money) {
         this.game = money;
     }
 
     @Override
     public void run() {
-        // Lights only line one; this task clears no other line.
+        // Lights only line one; no other line is cleared here.
         this.game.highlightFirstLine();
     }
 }

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelSettleAltTask implements Runnable {
+class BackToFirstLineAltTask implements Runnable {
     final Money game;
 
-    ReelSettleAltTask(Money money) {
+    BackToFirstLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,15 +1,15 @@
 package com.ralbedor.slots;
 
-class SettleFinalAltTask implements Runnable {
+class FirstLineTask implements Runnable {
     final Money game;
 
-    SettleFinalAltTask(Money money) {
+    FirstLineTask(Money money) {
         this.game = money;
     }
 
     @Override
     public void run() {
-        // Lights only line one; no other line is cleared here.
+        // Lights only line one; this task clears no other line.
         this.game.highlightFirstLine();
     }
 }

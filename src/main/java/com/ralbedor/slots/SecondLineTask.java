@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelRefreshTask implements Runnable {
+class SecondLineTask implements Runnable {
     final Money game;
 
-    ReelRefreshTask(Money money) {
+    SecondLineTask(Money money) {
         this.game = money;
     }
 

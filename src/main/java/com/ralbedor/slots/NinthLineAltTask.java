@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class PayoutRefreshTask implements Runnable {
+class NinthLineAltTask implements Runnable {
     final Money game;
 
-    PayoutRefreshTask(Money money) {
+    NinthLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelResetTask implements Runnable {
+class SixthLineAltTask implements Runnable {
     final Money game;
 
-    ReelResetTask(Money money) {
+    SixthLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class CounterResetTask implements Runnable {
+class EighthLineAltTask implements Runnable {
     final Money game;
 
-    CounterResetTask(Money money) {
+    EighthLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelLockAltTask implements Runnable {
+class SeventhLineAltTask implements Runnable {
     final Money game;
 
-    ReelLockAltTask(Money money) {
+    SeventhLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelRefreshAltTask implements Runnable {
+class SecondLineAltTask implements Runnable {
     final Money game;
 
-    ReelRefreshAltTask(Money money) {
+    SecondLineAltTask(Money money) {
         this.game = money;
     }
 

@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelStepAltTask implements Runnable {
+class ThirdLineAltTask implements Runnable {
     final Money game;
 
-    ReelStepAltTask(Money money) {
+    ThirdLineAltTask(Money money) {
         this.game = money;
     }
 

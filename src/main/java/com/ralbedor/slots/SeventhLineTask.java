@@ -1,9 +1,9 @@
 package com.ralbedor.slots;
 
-class ReelLockTask implements Runnable {
+class SeventhLineTask implements Runnable {
     final Money game;
 
-    ReelLockTask(Money money) {
+    SeventhLineTask(Money money) {
         this.game = money;
     }
 
