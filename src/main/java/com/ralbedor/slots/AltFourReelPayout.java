@@ -83,14 +83,14 @@ class AltFourReelPayout implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
-            money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstBigWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.altSecondReelSymbol || money.secondBigSymbol == money.altThirdReelSymbol || money.secondBigSymbol == money.altFourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol || money.wildSymbol == money.altFourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
-            money.soundPool.play(money.secondHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.secondBigWinSound, 1, 1, 0, 0, 1);
         }
         // Mid symbols pay 75, or 150 with a wild.
         if (money.firstMidSymbol == money.firstReelSymbol || money.firstMidSymbol == money.altSecondReelSymbol || money.firstMidSymbol == money.altThirdReelSymbol || money.firstMidSymbol == money.altFourthReelSymbol)

@@ -82,14 +82,14 @@ class AltThreeReelPayout implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
-            money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstBigWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.altSecondReelSymbol || money.secondBigSymbol == money.altThirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.altSecondReelSymbol || money.wildSymbol == money.altThirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
-            money.soundPool.play(money.secondHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.secondBigWinSound, 1, 1, 0, 0, 1);
         }
         // Mid symbols pay 15, or 30 with a wild.
         if (money.firstMidSymbol == money.firstReelSymbol || money.firstMidSymbol == money.altSecondReelSymbol || money.firstMidSymbol == money.altThirdReelSymbol)

@@ -103,7 +103,7 @@ class FiveReelPayout implements Runnable {
                 this.game.addWinnings(1500);
             }
 
-            this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondBigSymbol == this.game.firstReelId || this.game.secondBigSymbol == this.game.secondReelId || this.game.secondBigSymbol == this.game.thirdReelId || this.game.secondBigSymbol == this.game.fourthReelId || this.game.secondBigSymbol == this.game.fifthReelId) {
@@ -113,7 +113,7 @@ class FiveReelPayout implements Runnable {
                 this.game.addWinnings(1500);
             }
 
-            this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.secondBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         // Example: the first mid symbol and the first low symbol both showing with no wild add 250 + 125 =
@@ -125,7 +125,7 @@ class FiveReelPayout implements Runnable {
                 this.game.addWinnings(500);
             }
 
-            this.game.soundPool.play(this.game.midWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondMidSymbol == this.game.firstReelId || this.game.secondMidSymbol == this.game.secondReelId || this.game.secondMidSymbol == this.game.thirdReelId || this.game.secondMidSymbol == this.game.fourthReelId || this.game.secondMidSymbol == this.game.fifthReelId) {

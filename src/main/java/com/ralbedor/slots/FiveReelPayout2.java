@@ -84,14 +84,14 @@ class FiveReelPayout2 implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(1500);}
             else {money.addWinnings(750);}
-            money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstBigWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol || money.secondBigSymbol == money.fourthReelSymbol || money.secondBigSymbol == money.fifthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol || money.wildSymbol == money.fifthReelSymbol)
             {money.addWinnings(1500);}
             else {money.addWinnings(750);}
-            money.soundPool.play(money.secondHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.secondBigWinSound, 1, 1, 0, 0, 1);
         }
         // Mid symbols pay 250, or 500 with a wild.
         if (money.firstMidSymbol == money.firstReelSymbol || money.firstMidSymbol == money.secondReelSymbol || money.firstMidSymbol == money.thirdReelSymbol || money.firstMidSymbol == money.fourthReelSymbol || money.firstMidSymbol == money.fifthReelSymbol)

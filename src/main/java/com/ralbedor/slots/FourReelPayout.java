@@ -101,7 +101,7 @@ class FourReelPayout implements Runnable {
                 this.game.addWinnings(250);
             }
 
-            this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondBigSymbol == this.game.firstReelId || this.game.secondBigSymbol == this.game.secondReelId || this.game.secondBigSymbol == this.game.thirdReelId || this.game.secondBigSymbol == this.game.fourthReelId) {
@@ -111,7 +111,7 @@ class FourReelPayout implements Runnable {
                 this.game.addWinnings(250);
             }
 
-            this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.secondBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         // Example: the first mid symbol and the second mid symbol both showing with no wild add 75 + 75
@@ -123,7 +123,7 @@ class FourReelPayout implements Runnable {
                 this.game.addWinnings(150);
             }
 
-            this.game.soundPool.play(this.game.midWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondMidSymbol == this.game.firstReelId || this.game.secondMidSymbol == this.game.secondReelId || this.game.secondMidSymbol == this.game.thirdReelId || this.game.secondMidSymbol == this.game.fourthReelId) {

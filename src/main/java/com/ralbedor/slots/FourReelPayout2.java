@@ -83,14 +83,14 @@ class FourReelPayout2 implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
-            money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstBigWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol || money.secondBigSymbol == money.fourthReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol || money.wildSymbol == money.fourthReelSymbol)
             {money.addWinnings(250);}
             else {money.addWinnings(125);}
-            money.soundPool.play(money.secondHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.secondBigWinSound, 1, 1, 0, 0, 1);
         }
         // Mid symbols pay 75, or 150 with a wild.
         if (money.firstMidSymbol == money.firstReelSymbol || money.firstMidSymbol == money.secondReelSymbol || money.firstMidSymbol == money.thirdReelSymbol || money.firstMidSymbol == money.fourthReelSymbol)

@@ -76,11 +76,9 @@ public class Money extends Activity implements View.OnClickListener {
 
 	SoundPool soundPool;
 	int spinSound, clickSound, doubleSound, resetSound, freeSpinsSound, bonusOverSound,
-			finishLoopSound, lineResetLoopSound, jackpotSound, topWinSound, premiumWinSound,
-			minorWinSound, lowWinSound, smallWinSound, mediumWinSound, firstBigWinSound, highWinSound,
-			firstHighWinSound, topFirstWinSound, secondBigWinSound, secondHighWinSound,
-			topSecondWinSound, firstMidWinSound, midWinSound, highFirstWinSound, secondMidWinSound,
-			highSecondWinSound, twoReelSound, pairWinSound, pairSound;
+			finishLoopSound, lineResetLoopSound, jackpotSound, topWinSound, minorWinSound, lowWinSound,
+			smallWinSound, firstBigWinSound, secondBigWinSound, firstMidWinSound, secondMidWinSound,
+			pairWinSound;
 	MediaPlayer backgroundMusic, bonusMusic, spinSoundPlayer;
 
 	Button startButton, doubleButton, betButton, extraButton, redButton, blackButton;
@@ -123,13 +121,11 @@ public class Money extends Activity implements View.OnClickListener {
 		lineResetLoopSound = load(R.raw.money_loop);
 		freeSpinsSound = finishLoopSound = load(R.raw.money_offer);
 		jackpotSound = load(R.raw.money_jackpot);
-		topWinSound = premiumWinSound = load(R.raw.money_win_top);
-		minorWinSound = lowWinSound = smallWinSound = mediumWinSound = load(R.raw.money_win_low);
-		firstBigWinSound = highWinSound = firstHighWinSound = topFirstWinSound = secondBigWinSound
-				= secondHighWinSound = topSecondWinSound = load(R.raw.money_win_big);
-		firstMidWinSound = midWinSound = highFirstWinSound = secondMidWinSound = highSecondWinSound
-				= load(R.raw.money_win_mid);
-		twoReelSound = pairWinSound = pairSound = load(R.raw.money_pair);
+		topWinSound = load(R.raw.money_win_top);
+		minorWinSound = lowWinSound = smallWinSound = load(R.raw.money_win_low);
+		firstBigWinSound = secondBigWinSound = load(R.raw.money_win_big);
+		firstMidWinSound = secondMidWinSound = load(R.raw.money_win_mid);
+		pairWinSound = load(R.raw.money_pair);
 		backgroundMusic = MediaPlayer.create(this, R.raw.money_music);
 		bonusMusic = MediaPlayer.create(this, R.raw.money_bonus);
 		spinSoundPlayer = MediaPlayer.create(this, R.raw.money_reels);

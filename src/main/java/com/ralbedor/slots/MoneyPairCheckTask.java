@@ -52,7 +52,7 @@ class MoneyPairCheckTask implements Runnable {
     }
 
     // The pair sound plays on every check, whether or not anything was added.
-    owner.soundPool.play(owner.pairSound, 1f, 1f, 0, 0, 1);
+    owner.soundPool.play(owner.pairWinSound, 1f, 1f, 0, 0, 1);
 
   }
 }

@@ -51,7 +51,7 @@ class MoneyResultCheckTask implements Runnable {
       }
 
       // Each matching kind plays its own sound, so one spin can start several sounds at once.
-      owner.soundPool.play(owner.premiumWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.topWinSound, 1f, 1f, 0, 0, 1);
 
     }
 
@@ -119,7 +119,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(125);
       }
 
-      owner.soundPool.play(owner.mediumWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.smallWinSound, 1f, 1f, 0, 0, 1);
 
     }
     if (owner.secondSmallSymbol == owner.firstReelSymbol || owner.secondSmallSymbol == owner.secondReelSymbol
@@ -134,7 +134,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(125);
       }
 
-      owner.soundPool.play(owner.mediumWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.smallWinSound, 1f, 1f, 0, 0, 1);
 
     }
 
@@ -151,7 +151,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(750);
       }
 
-      owner.soundPool.play(owner.topFirstWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.firstBigWinSound, 1f, 1f, 0, 0, 1);
 
     }
     if (owner.secondBigSymbol == owner.firstReelSymbol || owner.secondBigSymbol == owner.secondReelSymbol
@@ -166,7 +166,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(750);
       }
 
-      owner.soundPool.play(owner.topSecondWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.secondBigWinSound, 1f, 1f, 0, 0, 1);
 
     }
     // Mid symbols pay 250, or 500 with a wild.
@@ -182,7 +182,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(250);
       }
 
-      owner.soundPool.play(owner.highFirstWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.firstMidWinSound, 1f, 1f, 0, 0, 1);
 
     }
     if (owner.secondMidSymbol == owner.firstReelSymbol || owner.secondMidSymbol == owner.secondReelSymbol
@@ -197,11 +197,11 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(250);
       }
 
-      owner.soundPool.play(owner.highSecondWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.secondMidWinSound, 1f, 1f, 0, 0, 1);
 
     }
 
-    // The low pair symbol pays like a low one, 100 or 200, but plays the medium win sound.
+    // The low pair symbol pays like a low one, 100 or 200, but plays the small win sound.
     if (owner.lowPairSymbol == owner.firstReelSymbol || owner.lowPairSymbol == owner.secondReelSymbol
         || owner.lowPairSymbol == owner.thirdReelSymbol
         || owner.lowPairSymbol == owner.fourthReelSymbol || owner.lowPairSymbol == owner.fifthReelSymbol) {
@@ -214,7 +214,7 @@ class MoneyResultCheckTask implements Runnable {
         owner.addWin(100);
       }
 
-      owner.soundPool.play(owner.mediumWinSound, 1f, 1f, 0, 0, 1);
+      owner.soundPool.play(owner.smallWinSound, 1f, 1f, 0, 0, 1);
 
     }
   }

@@ -99,7 +99,7 @@ class ThreeReelPayout implements Runnable {
                 this.game.addWinnings(50);
             }
 
-            this.game.soundPool.play(this.game.highWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondBigSymbol == this.game.firstShortReelId || this.game.secondBigSymbol == this.game.secondShortReelId || this.game.secondBigSymbol == this.game.thirdShortReelId) {
@@ -109,7 +109,7 @@ class ThreeReelPayout implements Runnable {
                 this.game.addWinnings(50);
             }
 
-            this.game.soundPool.play(this.game.secondHighWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.secondBigWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         // Example: the wild on reel 1, the first mid symbol on reel 2 and the third low symbol on reel 3 add
@@ -121,7 +121,7 @@ class ThreeReelPayout implements Runnable {
                 this.game.addWinnings(30);
             }
 
-            this.game.soundPool.play(this.game.midWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
+            this.game.soundPool.play(this.game.firstMidWinSound, 1.0F, 1.0F, 0, 0, 1.0F);
         }
 
         if(this.game.secondMidSymbol == this.game.firstShortReelId || this.game.secondMidSymbol == this.game.secondShortReelId || this.game.secondMidSymbol == this.game.thirdShortReelId) {

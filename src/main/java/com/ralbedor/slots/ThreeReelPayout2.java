@@ -83,14 +83,14 @@ class ThreeReelPayout2 implements Runnable
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
-            money.soundPool.play(money.firstHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.firstBigWinSound, 1, 1, 0, 0, 1);
         }
         if (money.secondBigSymbol == money.firstReelSymbol || money.secondBigSymbol == money.secondReelSymbol || money.secondBigSymbol == money.thirdReelSymbol)
         {
             if (money.wildSymbol == money.firstReelSymbol || money.wildSymbol == money.secondReelSymbol || money.wildSymbol == money.thirdReelSymbol)
             {money.addWinnings(50);}
             else {money.addWinnings(25);}
-            money.soundPool.play(money.secondHighWinSound, 1, 1, 0, 0, 1);
+            money.soundPool.play(money.secondBigWinSound, 1, 1, 0, 0, 1);
         }
         // Mid symbols pay 15, or 30 with a wild.
         if (money.firstMidSymbol == money.firstReelSymbol || money.firstMidSymbol == money.secondReelSymbol || money.firstMidSymbol == money.thirdReelSymbol)

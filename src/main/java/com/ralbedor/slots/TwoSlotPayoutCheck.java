@@ -48,7 +48,7 @@ class TwoSlotPayoutCheck implements Runnable {
         if ((game.lowPairSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)) {
             game.addWin(4);
         }
-        // twoReelSound plays after every check, whether or not anything paid.
-        game.soundPool.play(game.twoReelSound, 1f, 1f, 0, 0, 1f);
+        // pairWinSound plays after every check, whether or not anything paid.
+        game.soundPool.play(game.pairWinSound, 1f, 1f, 0, 0, 1f);
     }
 }
