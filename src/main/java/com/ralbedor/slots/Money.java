@@ -75,13 +75,13 @@ public class Money extends Activity implements View.OnClickListener {
 			altFourthReelSymbol, firstPairSymbol, secondPairSymbol;
 
 	SoundPool soundPool;
-	int spinSound, clickSound, doubleSound, resetSound, freeSpinsSound, bonusOverSound,
+	int spinSound, clickSound, doubleSound, resetSound, doubleOfferSound, bonusOverSound,
 			finishLoopSound, lineResetLoopSound, jackpotSound, topWinSound, minorWinSound, lowWinSound,
 			smallWinSound, firstBigWinSound, secondBigWinSound, firstMidWinSound, secondMidWinSound,
 			pairWinSound;
 	MediaPlayer backgroundMusic, bonusMusic, spinSoundPlayer;
 
-	Button startButton, doubleButton, betButton, extraButton, redButton, blackButton;
+	Button startButton, doubleButton, betButton, linesButton, redButton, blackButton;
 	View controlsPanel, doublePanel;
 	ImageView lineView, cardView;
 	AnimationDrawable cardAnimation;
@@ -119,7 +119,7 @@ public class Money extends Activity implements View.OnClickListener {
 		resetSound = load(R.raw.money_reset);
 		bonusOverSound = load(R.raw.money_bonus_over);
 		lineResetLoopSound = load(R.raw.money_loop);
-		freeSpinsSound = finishLoopSound = load(R.raw.money_offer);
+		doubleOfferSound = finishLoopSound = load(R.raw.money_offer);
 		jackpotSound = load(R.raw.money_jackpot);
 		topWinSound = load(R.raw.money_win_top);
 		minorWinSound = lowWinSound = smallWinSound = load(R.raw.money_win_low);
@@ -136,7 +136,7 @@ public class Money extends Activity implements View.OnClickListener {
 		startButton = button(R.id.money_start);
 		doubleButton = button(R.id.money_double);
 		betButton = button(R.id.money_bet_button);
-		extraButton = button(R.id.money_lines_button);
+		linesButton = button(R.id.money_lines_button);
 		redButton = button(R.id.money_red);
 		blackButton = button(R.id.money_black);
 		controlsPanel = findViewById(R.id.money_controls);
@@ -681,7 +681,7 @@ public class Money extends Activity implements View.OnClickListener {
 	}
 
 	/** A win is offered for the double: start and double blink until it is taken or doubled. */
-	void announceFreeSpins() {
+	void offerDouble() {
 		pendingWin = score = win;
 		blink(false);
 	}
@@ -778,7 +778,7 @@ public class Money extends Activity implements View.OnClickListener {
 		handler.post(new WinStopTask(this));
 		startPlayer(bonusMusic);
 		bankedCredits = win;
-		extraButton.setVisibility(View.INVISIBLE);
+		linesButton.setVisibility(View.INVISIBLE);
 		controlsPanel.setVisibility(View.INVISIBLE);
 		continueFreeSpins();
 	}

@@ -17,7 +17,7 @@ class MoneyHideTableTask implements Runnable {
     owner.startButton.setVisibility(View.VISIBLE); // PRZYCISKI
     owner.doubleButton.setVisibility(View.VISIBLE);
     owner.betButton.setVisibility(View.VISIBLE);
-    owner.extraButton.setVisibility(View.VISIBLE);
+    owner.linesButton.setVisibility(View.VISIBLE);
     owner.controlsPanel.setVisibility(View.VISIBLE);
     owner.lineView.setVisibility(View.INVISIBLE);
   }

@@ -14,10 +14,10 @@ class MoneyStartRoundTask implements Runnable {
     // Only runs with a win, freeSpins at -1 and free-spin mode off; loop -1 repeats the sound
     // until stopped.
     if (owner.win > 0 && owner.freeSpins == -1 && owner.freeSpinMode == 0) {
-      owner.soundPool.play(owner.freeSpinsSound, .8f, .8f, 0, -1, 1);
+      owner.soundPool.play(owner.doubleOfferSound, .8f, .8f, 0, -1, 1);
       owner.doubleButton.setVisibility(View.VISIBLE);
       owner.buttonsEnabled = 0;
-      owner.announceFreeSpins();
+      owner.offerDouble();
     }
 
     // A count of 0 ends free-spin mode; any positive count keeps it on; -1 leaves it unchanged.
