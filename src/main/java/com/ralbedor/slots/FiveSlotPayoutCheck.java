@@ -15,13 +15,13 @@ class FiveSlotPayoutCheck implements Runnable {
     @Override
     public void run() {
         // 5 slots
-        game.firstWideResult = game.firstWideReelView.getId();
-        game.secondWideResult = game.secondWideReelView.getId();
-        game.centerResult = game.centerReelView.getId();
-        game.fourthWideResult = game.fourthWideReelView.getId();
+        game.firstWideResult = game.firstReelView.getId();
+        game.secondWideResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
+        game.fourthWideResult = game.fourthReelView.getId();
         // fifthWideResult must be read with the other four reels, because every check below
         // compares against it.
-        game.fifthWideResult = game.fifthWideReelView.getId();
+        game.fifthWideResult = game.fifthReelView.getId();
         // All five reels wild pays 9000 and plays the jackpot sound. The per-symbol checks still
         // run afterwards and may add more.
         if ((game.wildSymbol == game.firstWideResult) && (game.wildSymbol == game.secondWideResult)

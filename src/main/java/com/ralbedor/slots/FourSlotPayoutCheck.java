@@ -15,10 +15,10 @@ class FourSlotPayoutCheck implements Runnable {
     public void run() {
         // Each reel's result is its view id, compared directly against the symbol fields below.
         // centerResult is shared with the three- and five-reel checks.
-        game.firstWideResult = game.firstWideReelView.getId();
-        game.secondWideResult = game.secondWideReelView.getId();
-        game.centerResult = game.centerReelView.getId();
-        game.fourthWideResult = game.fourthWideReelView.getId();
+        game.firstWideResult = game.firstReelView.getId();
+        game.secondWideResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
+        game.fourthWideResult = game.fourthReelView.getId();
         // The jackpot needs a wild on all four reels and pays 2500. The per-symbol checks below
         // still run afterwards and can add more.
         if ((game.wildSymbol == game.firstWideResult) && (game.wildSymbol == game.secondWideResult)

@@ -62,11 +62,9 @@ public class Money extends Activity implements View.OnClickListener {
 			firstSmallSymbol, secondSmallSymbol, firstBigSymbol, secondBigSymbol, firstMidSymbol,
 			secondMidSymbol, lowPairSymbol};
 
-	// The cells of the line being paid, under each payout family's names (bindLine)
+	// The cells of the line being paid (bindLine); the Alt* checks read reels 2 to 4 from the alt views
 	View firstReelView, secondReelView, thirdReelView, fourthReelView, fifthReelView,
-			altSecondReelView, altThirdReelView, altFourthReelView, leftReelView, middleReelView,
-			centerReelView, firstWideReelView, secondWideReelView, fourthWideReelView, fifthWideReelView,
-			firstShortReelView, secondShortReelView, thirdShortReelView, firstPairView, secondPairView;
+			altSecondReelView, altThirdReelView, altFourthReelView;
 	// The payout tasks copy the cells' ids here
 	int leftResult, middleResult, centerResult, firstWideResult, secondWideResult, fourthWideResult,
 			fifthWideResult, firstReelId, secondReelId, thirdReelId, fourthReelId, fifthReelId,
@@ -437,18 +435,17 @@ public class Money extends Activity implements View.OnClickListener {
 		return n < 2 ? 0 : n;
 	}
 
-	/** Points every family's reel-view names at the cells of line l. */
+	/** Points the reel views at the cells of line l. */
 	void bindLine(int l) {
 		View[] v = new View[5];
 		for (int r = 0; r < 5; r++) {
 			v[r] = cells[r * 3 + LINES[l][r]];
 		}
-		firstReelView = leftReelView = firstWideReelView = firstShortReelView = firstPairView = v[0];
-		secondReelView = middleReelView = secondWideReelView = secondShortReelView = secondPairView
-				= altSecondReelView = v[1];
-		thirdReelView = centerReelView = thirdShortReelView = altThirdReelView = v[2];
-		fourthReelView = fourthWideReelView = altFourthReelView = v[3];
-		fifthReelView = fifthWideReelView = v[4];
+		firstReelView = v[0];
+		secondReelView = altSecondReelView = v[1];
+		thirdReelView = altThirdReelView = v[2];
+		fourthReelView = altFourthReelView = v[3];
+		fifthReelView = v[4];
 	}
 
 	/**

@@ -10,8 +10,8 @@ class MoneyPairCheckTask implements Runnable {
   @Override
   public void run() {
     // Only the big and low pair symbols take part; any other pair adds nothing.
-    owner.firstPairSymbol = owner.firstPairView.getId();
-    owner.secondPairSymbol = owner.secondPairView.getId();
+    owner.firstPairSymbol = owner.firstReelView.getId();
+    owner.secondPairSymbol = owner.secondReelView.getId();
 
     // A matching pair pays 2, a wild paired with one of these symbols pays 4.
     if (owner.firstBigSymbol == owner.firstPairSymbol && owner.firstBigSymbol == owner.secondPairSymbol) {

@@ -1,7 +1,7 @@
 package com.ralbedor.slots;
 
 /**
- * Scores a three-reel spin on the shared Money game using the short reel views. Each symbol check
+ * Scores a three-reel spin on the shared Money game using the short reel ids. Each symbol check
  * below is independent, so several can pay on one spin.
  */
 class ThreeReelPayout implements Runnable {
@@ -16,9 +16,9 @@ class ThreeReelPayout implements Runnable {
     public void run() {
         // The short reel ids are read before any test, so every check compares against the symbols
         // showing on this spin.
-        this.game.firstShortReelId = this.game.firstShortReelView.getId();
-        this.game.secondShortReelId = this.game.secondShortReelView.getId();
-        this.game.thirdShortReelId = this.game.thirdShortReelView.getId();
+        this.game.firstShortReelId = this.game.firstReelView.getId();
+        this.game.secondShortReelId = this.game.secondReelView.getId();
+        this.game.thirdShortReelId = this.game.thirdReelView.getId();
         // The jackpot needs the wild on all three reels. It adds 250 on top of any symbol payouts
         // below.
         if(this.game.wildSymbol == this.game.firstShortReelId && this.game.wildSymbol == this.game.secondShortReelId && this.game.wildSymbol == this.game.thirdShortReelId) {

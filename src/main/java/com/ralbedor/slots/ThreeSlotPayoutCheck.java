@@ -14,9 +14,9 @@ class ThreeSlotPayoutCheck implements Runnable {
     @Override
     public void run() {
         // 3 slots
-        game.leftResult = game.leftReelView.getId();
-        game.middleResult = game.middleReelView.getId();
-        game.centerResult = game.centerReelView.getId();
+        game.leftResult = game.firstReelView.getId();
+        game.middleResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
         // Three wilds pay 250 and play the jackpot sound. The per-symbol checks still run
         // afterwards.
         if ((game.wildSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)

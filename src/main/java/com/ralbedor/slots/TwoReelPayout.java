@@ -14,8 +14,8 @@ class TwoReelPayout implements Runnable {
     // Pays for matching pairs and for a wild symbol next to a big symbol.
     @Override
     public void run() {
-        this.game.firstShortReelId = this.game.firstShortReelView.getId();
-        this.game.secondShortReelId = this.game.secondShortReelView.getId();
+        this.game.firstShortReelId = this.game.firstReelView.getId();
+        this.game.secondShortReelId = this.game.secondReelView.getId();
         if(this.game.firstBigSymbol == this.game.firstShortReelId && this.game.firstBigSymbol == this.game.secondShortReelId) {
             this.game.addWinnings(2);
         }

@@ -14,8 +14,8 @@ class TwoSlotPayoutCheck implements Runnable {
     @Override
     public void run() {
         // 2 slots
-        game.leftResult = game.leftReelView.getId();
-        game.middleResult = game.middleReelView.getId();
+        game.leftResult = game.firstReelView.getId();
+        game.middleResult = game.secondReelView.getId();
         // A matching pair of firstBig, secondBig or lowPair pays 2. Two wilds pay 10. A wild
         // with one of those three, in either order, pays 4.
         if ((game.firstBigSymbol == game.leftResult) && (game.firstBigSymbol == game.middleResult)) {
