@@ -87,10 +87,10 @@ public class Money extends Activity implements View.OnClickListener {
 	TextView overlayView, freeSpinsBanner, creditText, betText, winText, doubleWinText;
 	/** Cell 3 * reel + row (reel 0 to 4, row 0 top to 2 bottom). */
 	final ImageView[] cells = new ImageView[15];
-	final TextView[] lamps = new TextView[10];
+	final TextView[] lamps = new TextView[LINES.length];
 	final boolean[] spinning = new boolean[5];
 	/** Symbols matched on each line by the last spin; 0 when the line pays nothing. */
-	final int[] lineCount = new int[10];
+	final int[] lineCount = new int[LINES.length];
 
 	int credits, highScore, betLevel, win, pendingWin, score, bankedCredits, actionState, roundState,
 			gameMode, freeSpins = -1, freeSpinsAwarded, freeSpinMode, playMode, spinState = -1,
@@ -154,7 +154,7 @@ public class Money extends Activity implements View.OnClickListener {
 			setSymbol(cells[i], symbols[random.nextInt(symbols.length)]);
 		}
 		ViewGroup lampRow = findViewById(R.id.money_lamps);
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < LINES.length; i++) {
 			lamps[i] = (TextView) lampRow.getChildAt(i);
 		}
 		bindLine(0);
@@ -249,7 +249,7 @@ public class Money extends Activity implements View.OnClickListener {
 			if (actionState == 0 && doubleActive == 0) {
 				soundPool.play(clickSound, 1, 1, 0, 0, 1);
 				lineView.setVisibility(View.VISIBLE);
-				for (int l = 0; l < 10; l++) {
+				for (int l = 0; l < LINES.length; l++) {
 					final int line = l;
 					handler.postDelayed(new Runnable() {
 						@Override
@@ -258,7 +258,7 @@ public class Money extends Activity implements View.OnClickListener {
 						}
 					}, l * STAGE);
 				}
-				handler.postDelayed(new MoneyResetLineTask(this), 10 * STAGE);
+				handler.postDelayed(new MoneyResetLineTask(this), LINES.length * STAGE);
 			}
 			break;
 		}
@@ -481,7 +481,7 @@ public class Money extends Activity implements View.OnClickListener {
 	void finishSpin() {
 		resetLines();
 		int delay = 0;
-		for (int l = 0; l < 10; l++) {
+		for (int l = 0; l < LINES.length; l++) {
 			lineCount[l] = matchLength(l);
 			if (lineCount[l] > 0) {
 				final int line = l;
@@ -592,7 +592,7 @@ public class Money extends Activity implements View.OnClickListener {
 
 	/** All lamps off, no line drawn, no cell marked. */
 	void resetLines() {
-		for (int l = 0; l < 10; l++) {
+		for (int l = 0; l < LINES.length; l++) {
 			lamp(l, false);
 		}
 		lineView.setBackgroundResource(R.drawable.line_0);
