@@ -15,13 +15,13 @@ class FiveSlotPayoutCheck implements Runnable {
     @Override
     public void run() {
         // 5 slots
-        game.firstWideResult = game.firstWideReelView.getId();
-        game.secondWideResult = game.secondWideReelView.getId();
-        game.centerResult = game.centerReelView.getId();
-        game.fourthWideResult = game.fourthWideReelView.getId();
+        game.firstWideResult = game.firstReelView.getId();
+        game.secondWideResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
+        game.fourthWideResult = game.fourthReelView.getId();
         // fifthWideResult must be read with the other four reels, because every check below
         // compares against it.
-        game.fifthWideResult = game.fifthWideReelView.getId();
+        game.fifthWideResult = game.fifthReelView.getId();
         // All five reels wild pays 9000 and plays the jackpot sound. The per-symbol checks still
         // run afterwards and may add more.
         if ((game.wildSymbol == game.firstWideResult) && (game.wildSymbol == game.secondWideResult)
@@ -145,11 +145,11 @@ class FiveSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol pays the low amounts of 200 or 100, not the 250 or 125 of the other
+        // lowPairSymbol pays the low amounts of 200 or 100, not the 250 or 125 of the
         // small symbols, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.firstWideResult) || (game.thirdSmallSymbol == game.secondWideResult)
-                || (game.thirdSmallSymbol == game.centerResult) || (game.thirdSmallSymbol == game.fourthWideResult)
-                || (game.thirdSmallSymbol == game.fifthWideResult)) {
+        if ((game.lowPairSymbol == game.firstWideResult) || (game.lowPairSymbol == game.secondWideResult)
+                || (game.lowPairSymbol == game.centerResult) || (game.lowPairSymbol == game.fourthWideResult)
+                || (game.lowPairSymbol == game.fifthWideResult)) {
             if ((game.wildSymbol == game.firstWideResult) || (game.wildSymbol == game.secondWideResult)
                     || (game.wildSymbol == game.centerResult) || (game.wildSymbol == game.fourthWideResult) || (game.wildSymbol == game.fifthWideResult)) {
                 game.addWin(200);

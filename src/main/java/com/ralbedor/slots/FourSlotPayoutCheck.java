@@ -15,10 +15,10 @@ class FourSlotPayoutCheck implements Runnable {
     public void run() {
         // Each reel's result is its view id, compared directly against the symbol fields below.
         // centerResult is shared with the three- and five-reel checks.
-        game.firstWideResult = game.firstWideReelView.getId();
-        game.secondWideResult = game.secondWideReelView.getId();
-        game.centerResult = game.centerReelView.getId();
-        game.fourthWideResult = game.fourthWideReelView.getId();
+        game.firstWideResult = game.firstReelView.getId();
+        game.secondWideResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
+        game.fourthWideResult = game.fourthReelView.getId();
         // The jackpot needs a wild on all four reels and pays 2500. The per-symbol checks below
         // still run afterwards and can add more.
         if ((game.wildSymbol == game.firstWideResult) && (game.wildSymbol == game.secondWideResult)
@@ -125,9 +125,9 @@ class FourSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol uses the low-symbol amounts of 50 or 25, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.firstWideResult) || (game.thirdSmallSymbol == game.secondWideResult)
-                || (game.thirdSmallSymbol == game.centerResult) || (game.thirdSmallSymbol == game.fourthWideResult)) {
+        // lowPairSymbol uses the low-symbol amounts of 50 or 25, but plays smallWinSound.
+        if ((game.lowPairSymbol == game.firstWideResult) || (game.lowPairSymbol == game.secondWideResult)
+                || (game.lowPairSymbol == game.centerResult) || (game.lowPairSymbol == game.fourthWideResult)) {
             if ((game.wildSymbol == game.firstWideResult) || (game.wildSymbol == game.secondWideResult) || (game.wildSymbol == game.centerResult) || (game.wildSymbol == game.fourthWideResult)) {
                 game.addWin(50);
             } else {

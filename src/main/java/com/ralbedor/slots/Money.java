@@ -41,40 +41,30 @@ public class Money extends Activity implements View.OnClickListener {
 	static final int REEL_START = 100, FIRST_STOP = 1000, REEL_STOP = 250, TICK = 80, LAMP = 150,
 			STAGE = 300, LINE_SHOW = 1500, BLINK = 400, CARD_SHOWN = 1000, NEXT_FREE_SPIN = 1000;
 
-	// The twelve symbols under the names of the four payout families (A *SlotPayoutCheck,
-	// B *ReelPayout, C *ReelPayout2 and Alt*, D MoneyResultCheckTask and MoneyPairCheckTask).
-	// Paid spins use A and D, free spins B and C. B and C pay low1 and low2 at the 10/20 tier
-	// and small1 and small2 at the 5/10 tier, A and D the other way round.
+	// The twelve symbols. Four payout families check them: A *SlotPayoutCheck, B *ReelPayout,
+	// C *ReelPayout2 and Alt*, D MoneyResultCheckTask and MoneyPairCheckTask. Paid spins use A and
+	// D, free spins B and C. B and C pay low1 and low2 at the 10/20 tier and small1 and small2 at
+	// the 5/10 tier, A and D the other way round.
 	int wildSymbol = R.drawable.money_wild;
-	int topSymbol = R.drawable.money_top, premiumSymbol = R.drawable.money_top;
-	int firstLowSymbol = R.drawable.money_low1, lowSymbolFirst = R.drawable.money_low1,
-			lowSymbol = R.drawable.money_low1;
-	int secondLowSymbol = R.drawable.money_low2, lowSymbolSecond = R.drawable.money_low2;
-	int thirdLowSymbol = R.drawable.money_low3, lowSymbolThird = R.drawable.money_low3,
-			minorSymbol = R.drawable.money_low3, firstMinorSymbol = R.drawable.money_low3;
-	int firstSmallSymbol = R.drawable.money_small1, mediumSymbolFirst = R.drawable.money_small1,
-			secondMinorSymbol = R.drawable.money_small1;
-	int secondSmallSymbol = R.drawable.money_small2, mediumSymbolSecond = R.drawable.money_small2,
-			thirdMinorSymbol = R.drawable.money_small2;
-	int firstBigSymbol = R.drawable.money_big1, topSymbolFirst = R.drawable.money_big1,
-			highSymbol = R.drawable.money_big1, firstHighSymbol = R.drawable.money_big1;
-	int secondBigSymbol = R.drawable.money_big2, topSymbolSecond = R.drawable.money_big2,
-			secondHighSymbol = R.drawable.money_big2;
-	int firstMidSymbol = R.drawable.money_mid1, highSymbolFirst = R.drawable.money_mid1,
-			midSymbol = R.drawable.money_mid1;
-	int secondMidSymbol = R.drawable.money_mid2, highSymbolSecond = R.drawable.money_mid2;
-	int thirdSmallSymbol = R.drawable.money_pair, specialSymbol = R.drawable.money_pair,
-			fourthMinorSymbol = R.drawable.money_pair, lowPairSymbol = R.drawable.money_pair;
+	int topSymbol = R.drawable.money_top;
+	int firstLowSymbol = R.drawable.money_low1;
+	int secondLowSymbol = R.drawable.money_low2;
+	int thirdLowSymbol = R.drawable.money_low3;
+	int firstSmallSymbol = R.drawable.money_small1;
+	int secondSmallSymbol = R.drawable.money_small2;
+	int firstBigSymbol = R.drawable.money_big1;
+	int secondBigSymbol = R.drawable.money_big2;
+	int firstMidSymbol = R.drawable.money_mid1;
+	int secondMidSymbol = R.drawable.money_mid2;
+	int lowPairSymbol = R.drawable.money_pair;
 	/** Every symbol once: the reels draw from these. */
 	final int[] symbols = {wildSymbol, topSymbol, firstLowSymbol, secondLowSymbol, thirdLowSymbol,
 			firstSmallSymbol, secondSmallSymbol, firstBigSymbol, secondBigSymbol, firstMidSymbol,
-			secondMidSymbol, thirdSmallSymbol};
+			secondMidSymbol, lowPairSymbol};
 
-	// The cells of the line being paid, under each payout family's names (bindLine)
+	// The cells of the line being paid (bindLine); the Alt* checks read reels 2 to 4 from the alt views
 	View firstReelView, secondReelView, thirdReelView, fourthReelView, fifthReelView,
-			altSecondReelView, altThirdReelView, altFourthReelView, leftReelView, middleReelView,
-			centerReelView, firstWideReelView, secondWideReelView, fourthWideReelView, fifthWideReelView,
-			firstShortReelView, secondShortReelView, thirdShortReelView, firstPairView, secondPairView;
+			altSecondReelView, altThirdReelView, altFourthReelView;
 	// The payout tasks copy the cells' ids here
 	int leftResult, middleResult, centerResult, firstWideResult, secondWideResult, fourthWideResult,
 			fifthWideResult, firstReelId, secondReelId, thirdReelId, fourthReelId, fifthReelId,
@@ -83,15 +73,13 @@ public class Money extends Activity implements View.OnClickListener {
 			altFourthReelSymbol, firstPairSymbol, secondPairSymbol;
 
 	SoundPool soundPool;
-	int spinSound, clickSound, doubleSound, resetSound, freeSpinsSound, bonusOverSound,
-			finishLoopSound, lineResetLoopSound, jackpotSound, topWinSound, premiumWinSound,
-			minorWinSound, lowWinSound, smallWinSound, mediumWinSound, firstBigWinSound, highWinSound,
-			firstHighWinSound, topFirstWinSound, secondBigWinSound, secondHighWinSound,
-			topSecondWinSound, firstMidWinSound, midWinSound, highFirstWinSound, secondMidWinSound,
-			highSecondWinSound, twoReelSound, pairWinSound, pairSound;
+	int spinSound, clickSound, doubleSound, resetSound, doubleOfferSound, bonusOverSound,
+			finishLoopSound, lineResetLoopSound, jackpotSound, topWinSound, minorWinSound, lowWinSound,
+			smallWinSound, firstBigWinSound, secondBigWinSound, firstMidWinSound, secondMidWinSound,
+			pairWinSound;
 	MediaPlayer backgroundMusic, bonusMusic, spinSoundPlayer;
 
-	Button startButton, doubleButton, betButton, extraButton, redButton, blackButton;
+	Button startButton, doubleButton, betButton, linesButton, redButton, blackButton;
 	View controlsPanel, doublePanel;
 	ImageView lineView, cardView;
 	AnimationDrawable cardAnimation;
@@ -99,10 +87,10 @@ public class Money extends Activity implements View.OnClickListener {
 	TextView overlayView, freeSpinsBanner, creditText, betText, winText, doubleWinText;
 	/** Cell 3 * reel + row (reel 0 to 4, row 0 top to 2 bottom). */
 	final ImageView[] cells = new ImageView[15];
-	final TextView[] lamps = new TextView[10];
+	final TextView[] lamps = new TextView[LINES.length];
 	final boolean[] spinning = new boolean[5];
 	/** Symbols matched on each line by the last spin; 0 when the line pays nothing. */
-	final int[] lineCount = new int[10];
+	final int[] lineCount = new int[LINES.length];
 
 	int credits, highScore, betLevel, win, pendingWin, score, bankedCredits, actionState, roundState,
 			gameMode, freeSpins = -1, freeSpinsAwarded, freeSpinMode, playMode, spinState = -1,
@@ -129,15 +117,13 @@ public class Money extends Activity implements View.OnClickListener {
 		resetSound = load(R.raw.money_reset);
 		bonusOverSound = load(R.raw.money_bonus_over);
 		lineResetLoopSound = load(R.raw.money_loop);
-		freeSpinsSound = finishLoopSound = load(R.raw.money_offer);
+		doubleOfferSound = finishLoopSound = load(R.raw.money_offer);
 		jackpotSound = load(R.raw.money_jackpot);
-		topWinSound = premiumWinSound = load(R.raw.money_win_top);
-		minorWinSound = lowWinSound = smallWinSound = mediumWinSound = load(R.raw.money_win_low);
-		firstBigWinSound = highWinSound = firstHighWinSound = topFirstWinSound = secondBigWinSound
-				= secondHighWinSound = topSecondWinSound = load(R.raw.money_win_big);
-		firstMidWinSound = midWinSound = highFirstWinSound = secondMidWinSound = highSecondWinSound
-				= load(R.raw.money_win_mid);
-		twoReelSound = pairWinSound = pairSound = load(R.raw.money_pair);
+		topWinSound = load(R.raw.money_win_top);
+		minorWinSound = lowWinSound = smallWinSound = load(R.raw.money_win_low);
+		firstBigWinSound = secondBigWinSound = load(R.raw.money_win_big);
+		firstMidWinSound = secondMidWinSound = load(R.raw.money_win_mid);
+		pairWinSound = load(R.raw.money_pair);
 		backgroundMusic = MediaPlayer.create(this, R.raw.money_music);
 		bonusMusic = MediaPlayer.create(this, R.raw.money_bonus);
 		spinSoundPlayer = MediaPlayer.create(this, R.raw.money_reels);
@@ -148,27 +134,27 @@ public class Money extends Activity implements View.OnClickListener {
 		startButton = button(R.id.money_start);
 		doubleButton = button(R.id.money_double);
 		betButton = button(R.id.money_bet_button);
-		extraButton = button(R.id.money_lines_button);
+		linesButton = button(R.id.money_lines_button);
 		redButton = button(R.id.money_red);
 		blackButton = button(R.id.money_black);
 		controlsPanel = findViewById(R.id.money_controls);
 		doublePanel = findViewById(R.id.money_double_panel);
-		lineView = (ImageView) findViewById(R.id.money_line);
-		cardView = (ImageView) findViewById(R.id.money_card);
-		screenFlipper = (ViewFlipper) findViewById(R.id.money_flipper);
-		overlayView = (TextView) findViewById(R.id.money_overlay);
-		freeSpinsBanner = (TextView) findViewById(R.id.money_banner);
-		creditText = (TextView) findViewById(R.id.money_credit);
-		betText = (TextView) findViewById(R.id.money_bet);
-		winText = (TextView) findViewById(R.id.money_win);
-		doubleWinText = (TextView) findViewById(R.id.money_double_win);
-		ViewGroup reels = (ViewGroup) findViewById(R.id.money_reels);
+		lineView = findViewById(R.id.money_line);
+		cardView = findViewById(R.id.money_card);
+		screenFlipper = findViewById(R.id.money_flipper);
+		overlayView = findViewById(R.id.money_overlay);
+		freeSpinsBanner = findViewById(R.id.money_banner);
+		creditText = findViewById(R.id.money_credit);
+		betText = findViewById(R.id.money_bet);
+		winText = findViewById(R.id.money_win);
+		doubleWinText = findViewById(R.id.money_double_win);
+		ViewGroup reels = findViewById(R.id.money_reels);
 		for (int i = 0; i < 15; i++) {
 			cells[i] = (ImageView) ((ViewGroup) reels.getChildAt(i / 3)).getChildAt(i % 3);
 			setSymbol(cells[i], symbols[random.nextInt(symbols.length)]);
 		}
-		ViewGroup lampRow = (ViewGroup) findViewById(R.id.money_lamps);
-		for (int i = 0; i < 10; i++) {
+		ViewGroup lampRow = findViewById(R.id.money_lamps);
+		for (int i = 0; i < LINES.length; i++) {
 			lamps[i] = (TextView) lampRow.getChildAt(i);
 		}
 		bindLine(0);
@@ -263,7 +249,7 @@ public class Money extends Activity implements View.OnClickListener {
 			if (actionState == 0 && doubleActive == 0) {
 				soundPool.play(clickSound, 1, 1, 0, 0, 1);
 				lineView.setVisibility(View.VISIBLE);
-				for (int l = 0; l < 10; l++) {
+				for (int l = 0; l < LINES.length; l++) {
 					final int line = l;
 					handler.postDelayed(new Runnable() {
 						@Override
@@ -272,14 +258,14 @@ public class Money extends Activity implements View.OnClickListener {
 						}
 					}, l * STAGE);
 				}
-				handler.postDelayed(new MoneyResetLineTask(this), 10 * STAGE);
+				handler.postDelayed(new MoneyResetLineTask(this), LINES.length * STAGE);
 			}
 			break;
 		}
 	}
 
 	private Button button(int id) {
-		Button button = (Button) findViewById(id);
+		Button button = findViewById(id);
 		button.setOnClickListener(this);
 		button.setSoundEffectsEnabled(false);
 		return button;
@@ -323,10 +309,10 @@ public class Money extends Activity implements View.OnClickListener {
 		handler.post(new HideLineTask(this));
 		handler.post(new ResetAndStepTask(this));
 		Runnable[] starts = free
-				? new Runnable[] {new SpinStartNinthTask(this), new SpinStartTenthTask(this),
-						new SpinStartTask(this), new SpinStartAltTask(this), new SpinStartThirdTask(this)}
-				: new Runnable[] {new SpinStartFourthTask(this), new SpinStartFifthTask(this),
-						new SpinStartSixthTask(this), new SpinStartSeventhTask(this), new SpinStartEighthTask(this)};
+				? new Runnable[] {new StartFirstReelTaskB(this), new StartSecondReelTaskB(this),
+						new StartThirdReelTaskB(this), new StartFourthReelTaskB(this), new StartFifthReelTaskB(this)}
+				: new Runnable[] {new StartFirstReelTaskA(this), new StartSecondReelTaskA(this),
+						new StartThirdReelTaskA(this), new StartFourthReelTaskA(this), new StartFifthReelTaskA(this)};
 		Runnable[] stops = free
 				? new Runnable[] {new SpinFirstStepTaskB(this), new SpinSecondStepTaskB(this),
 						new SpinThirdStepTaskB(this), new SpinFourthStepTaskB(this), new SpinFifthStepTaskB(this)}
@@ -338,15 +324,15 @@ public class Money extends Activity implements View.OnClickListener {
 		}
 		// The lamps chase round the line numbers while the reels turn.
 		Runnable[] lampSteps = free
-				? new Runnable[] {new SettleFinalAltTask(this), new FifthLineTask(this),
-						new FourthLineAltTask(this), new FourthLineTask(this), new ReelLockAltTask(this),
-						new ReelRefreshAltTask(this), new EighthLineTask(this), new ReelResetTask(this),
-						new ReelRefreshTask(this), new ReelStepAltTask(this), new ReelLockTask(this),
-						new ReelSettleAltTask(this), new PayoutEndTask(this)}
-				: new Runnable[] {new SettleFinalTask(this), new TenthLineTask(this),
-						new PayoutRefreshTask(this), new CounterResetTask(this), new ReelResetTask(this),
-						new ReelRefreshTask(this), new ReelStepTask(this), new SixthLineTask(this),
-						new ReelSettleTask(this), new NinthLineTask(this)};
+				? new Runnable[] {new FirstLineAltTask(this), new FifthLineTask(this),
+						new FourthLineAltTask(this), new FourthLineTask(this), new SeventhLineAltTask(this),
+						new SecondLineAltTask(this), new EighthLineTask(this), new SixthLineAltTask(this),
+						new SecondLineTask(this), new ThirdLineAltTask(this), new SeventhLineTask(this),
+						new BackToFirstLineAltTask(this), new TenthLineAltTask(this)}
+				: new Runnable[] {new FirstLineTask(this), new TenthLineTask(this),
+						new NinthLineAltTask(this), new EighthLineAltTask(this), new SixthLineAltTask(this),
+						new SecondLineTask(this), new ThirdLineTask(this), new SixthLineTask(this),
+						new BackToFirstLineTask(this), new NinthLineTask(this)};
 		for (int i = 0; i < lampSteps.length; i++) {
 			handler.postDelayed(lampSteps[i], i * LAMP);
 		}
@@ -443,24 +429,23 @@ public class Money extends Activity implements View.OnClickListener {
 		while (n < 5 && (ids[n] == lead || ids[n] == wildSymbol)) {
 			n++;
 		}
-		if (n == 2 && lead != firstBigSymbol && lead != secondBigSymbol && lead != thirdSmallSymbol) {
+		if (n == 2 && lead != firstBigSymbol && lead != secondBigSymbol && lead != lowPairSymbol) {
 			return 0;
 		}
 		return n < 2 ? 0 : n;
 	}
 
-	/** Points every family's reel-view names at the cells of line l. */
+	/** Points the reel views at the cells of line l. */
 	void bindLine(int l) {
 		View[] v = new View[5];
 		for (int r = 0; r < 5; r++) {
 			v[r] = cells[r * 3 + LINES[l][r]];
 		}
-		firstReelView = leftReelView = firstWideReelView = firstShortReelView = firstPairView = v[0];
-		secondReelView = middleReelView = secondWideReelView = secondShortReelView = secondPairView
-				= altSecondReelView = v[1];
-		thirdReelView = centerReelView = thirdShortReelView = altThirdReelView = v[2];
-		fourthReelView = fourthWideReelView = altFourthReelView = v[3];
-		fifthReelView = fifthWideReelView = v[4];
+		firstReelView = v[0];
+		secondReelView = altSecondReelView = v[1];
+		thirdReelView = altThirdReelView = v[2];
+		fourthReelView = altFourthReelView = v[3];
+		fifthReelView = v[4];
 	}
 
 	/**
@@ -496,7 +481,7 @@ public class Money extends Activity implements View.OnClickListener {
 	void finishSpin() {
 		resetLines();
 		int delay = 0;
-		for (int l = 0; l < 10; l++) {
+		for (int l = 0; l < LINES.length; l++) {
 			lineCount[l] = matchLength(l);
 			if (lineCount[l] > 0) {
 				final int line = l;
@@ -607,7 +592,7 @@ public class Money extends Activity implements View.OnClickListener {
 
 	/** All lamps off, no line drawn, no cell marked. */
 	void resetLines() {
-		for (int l = 0; l < 10; l++) {
+		for (int l = 0; l < LINES.length; l++) {
 			lamp(l, false);
 		}
 		lineView.setBackgroundResource(R.drawable.line_0);
@@ -693,7 +678,7 @@ public class Money extends Activity implements View.OnClickListener {
 	}
 
 	/** A win is offered for the double: start and double blink until it is taken or doubled. */
-	void announceFreeSpins() {
+	void offerDouble() {
 		pendingWin = score = win;
 		blink(false);
 	}
@@ -790,7 +775,7 @@ public class Money extends Activity implements View.OnClickListener {
 		handler.post(new WinStopTask(this));
 		startPlayer(bonusMusic);
 		bankedCredits = win;
-		extraButton.setVisibility(View.INVISIBLE);
+		linesButton.setVisibility(View.INVISIBLE);
 		controlsPanel.setVisibility(View.INVISIBLE);
 		continueFreeSpins();
 	}

@@ -14,9 +14,9 @@ class ThreeSlotPayoutCheck implements Runnable {
     @Override
     public void run() {
         // 3 slots
-        game.leftResult = game.leftReelView.getId();
-        game.middleResult = game.middleReelView.getId();
-        game.centerResult = game.centerReelView.getId();
+        game.leftResult = game.firstReelView.getId();
+        game.middleResult = game.secondReelView.getId();
+        game.centerResult = game.thirdReelView.getId();
         // Three wilds pay 250 and play the jackpot sound. The per-symbol checks still run
         // afterwards.
         if ((game.wildSymbol == game.leftResult) && (game.wildSymbol == game.middleResult)
@@ -129,9 +129,9 @@ class ThreeSlotPayoutCheck implements Runnable {
             }
             game.soundPool.play(game.secondMidWinSound, 1f, 1f, 0, 0, 1f);
         }
-        // thirdSmallSymbol pays the low amounts of 10 or 5, but plays smallWinSound.
-        if ((game.thirdSmallSymbol == game.leftResult) || (game.thirdSmallSymbol == game.middleResult)
-                || (game.thirdSmallSymbol == game.centerResult)) {
+        // lowPairSymbol pays the low amounts of 10 or 5, but plays smallWinSound.
+        if ((game.lowPairSymbol == game.leftResult) || (game.lowPairSymbol == game.middleResult)
+                || (game.lowPairSymbol == game.centerResult)) {
             if (((game.wildSymbol == game.leftResult) || (game.wildSymbol == game.middleResult))
                     || (game.wildSymbol == game.centerResult)) {
                 game.addWin(10);
